@@ -1,0 +1,6 @@
+package app.adloader;
+
+/**
+ * Declares no methods.
+ */
+public interface Marker {}

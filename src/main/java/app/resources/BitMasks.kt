@@ -1,0 +1,18 @@
+package app.resources
+
+object BitMasks {
+    fun maskWithoutBits(value: Long, mask: Long): Long {
+        // Clears each bit set in mask.
+        val target = mask.inv()
+        return value and target
+    }
+
+    fun hasAllBits(value: Long, mask: Long): Boolean {
+        // A zero mask matches every value.
+        return (value and mask) == mask
+    }
+
+    fun bitwiseOr(first: Long, second: Long): Long {
+        return first.or(second)
+    }
+}

@@ -1,0 +1,11 @@
+package app.resources
+
+import android.media.MediaPlayer
+
+class InfoForwarder(val owner: Session2, val callback: Session2.Target) : MediaPlayer.OnInfoListener {
+  override fun onInfo(player: MediaPlayer, what: Int, extra: Int): Boolean {
+    // Info events take the error path; the returned Boolean tells MediaPlayer whether they were
+    // handled.
+    return owner.onPlayerError2(this.callback, player, what, extra)
+  }
+}

@@ -1,0 +1,23 @@
+package app.resources;
+
+import android.media.MediaPlayer;
+
+public final class MediaInfoListener
+implements MediaPlayer.OnInfoListener {
+    public final Session2.Target source;
+    public final Session2 owner;
+
+    public MediaInfoListener(Session2 owner, Session2.Target container) {
+        this.owner = owner;
+        this.source = container;
+    }
+
+    /**
+     * MediaPlayer reads the returned value as whether this info event was handled; the stored
+     * target is passed along.
+     */
+    @Override
+    public final boolean onInfo(MediaPlayer player, int kind, int extra) {
+        return this.owner.onPlayerError(this.source, player, kind, extra);
+    }
+}

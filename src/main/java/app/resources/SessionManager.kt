@@ -1,0 +1,22 @@
+package app.resources
+
+object SessionManager {
+
+    // 会话信息
+    private val session = LongProvider()
+
+    init {
+        // 初始鉴权状态
+        val initialState = PolicyHelper.AuthState.UnAuth
+    }
+
+    /**
+     * Every call returns the same shared instance, never a new one.
+     */
+    fun getSession(): LongProvider {
+        return session
+    }
+
+    fun applyAuthState(state: PolicyHelper.AuthState) {
+    }
+}

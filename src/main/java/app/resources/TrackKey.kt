@@ -1,0 +1,23 @@
+package app.resources
+
+internal data class TrackKey(
+    val level: Int,
+    val enabled: Boolean? = null,
+    val durationMs: Long = 0,
+    val params: Map<String, String>? = null,
+) {
+    fun hasPendingValues(): Boolean {
+        // enabled == true: valid up to durationMs; enabled == false: valid only after it
+        when (enabled) {
+            // durationMs acts as an absolute epoch-millis deadline here.
+            true -> if (System.currentTimeMillis() > durationMs) return false
+            false -> if (System.currentTimeMillis() <= durationMs) return false
+            null -> {}
+        }
+        // Every param must match its stored value; null params skip the check.
+        params?.forEach { (key, value) ->
+            if (value != KeyValueStore.valueFor(key)) return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package com.evnelia.graffiti
+
+object PairHandler : Function2<Int?, String?, Any?> {
+    /**
+     * Nulls are forwarded unchanged; GraffitiApp.createRecord decides how to handle them.
+     */
+    override fun invoke(first: Int?, second: String?): Any? {
+        return GraffitiApp.createRecord(first, second)
+    }
+}

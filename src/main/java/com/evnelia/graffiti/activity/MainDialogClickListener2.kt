@@ -1,0 +1,12 @@
+package com.evnelia.graffiti.activity
+
+import android.content.DialogInterface
+
+/**
+ * Forwards the dialog and clicked button index unchanged to onDialogNegativeClick.
+ */
+class MainDialogClickListener2(@JvmField val activity: MainActivity) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        activity.onDialogNegativeClick(dialog, which)
+    }
+}

@@ -1,0 +1,12 @@
+package com.evnelia.graffiti.listener2;
+
+import android.view.View;
+
+public interface ResultCallback<T> {
+
+    /**
+     * obj holds optional extras and is empty when none are passed.
+     */
+    void onItemClick(T t, int index, View view, Object... obj);
+
+}
