@@ -1,0 +1,31 @@
+package androidx.activity.result.contract;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class ActivityResultContracts {
+    public static int _ۖۙۢ() {
+            return -1;
+        }
+
+    public static String _۟ۜۨ(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static String decode(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static int keyOf(String text) {
+            return text.hashCode();
+        }
+
+    public static int ۦۢۢ(String text) {
+            return text.hashCode();
+        }
+
+    public static int ۦۦۥ = 0;
+}

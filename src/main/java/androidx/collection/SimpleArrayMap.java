@@ -1,0 +1,19 @@
+package androidx.collection;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class SimpleArrayMap {
+    public static boolean _ۚۜ۫ = false;
+
+    public static String _۟۬ۦ(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static boolean _ۡۤۤ() {
+            return true;
+        }
+}

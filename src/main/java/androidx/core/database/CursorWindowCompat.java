@@ -1,0 +1,19 @@
+package androidx.core.database;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class CursorWindowCompat {
+    public static String _ۜۧۗ(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static boolean _ۢ۫ۚ() {
+            return false;
+        }
+
+    public static int ۦۖ۫ = 1;
+}

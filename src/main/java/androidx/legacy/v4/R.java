@@ -1,0 +1,27 @@
+package androidx.legacy.v4;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class R {
+    public static final class color {
+
+        public static int _ۗ۠۬ = -1;
+
+        public static String _ۘۘۛ(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static int probe() {
+                return 1;
+            }
+
+        public static int ۦۧۜ() {
+                return 1;
+            }
+
+    }
+}

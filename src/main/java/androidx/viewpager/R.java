@@ -1,0 +1,27 @@
+package androidx.viewpager;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class R {
+    public static final class integer {
+
+        public static boolean _ۘۡ۠ = true;
+
+        public static String _ۙۛ۟(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static boolean _ۛۢۜ() {
+                return false;
+            }
+
+        public static String decode(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+    }
+}

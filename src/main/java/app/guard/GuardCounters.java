@@ -1,0 +1,15 @@
+package app.guard;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class GuardCounters {
+    public static final class Values {
+
+        public static int current = 0;
+
+    }
+}

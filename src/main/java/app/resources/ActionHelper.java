@@ -1,0 +1,25 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class ActionHelper {
+    public static int _ۨۢۦ() {
+            return 0;
+        }
+
+    public static boolean active = false;
+
+    public static String decode(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static boolean enabled = false;
+
+    public static boolean guardFlag = false;
+
+    public static int reset() {
+            return 0;
+        }
+}

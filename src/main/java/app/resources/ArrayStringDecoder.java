@@ -1,0 +1,19 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class ArrayStringDecoder {
+    public static int counter = 0;
+
+    public static String decode(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static int index = -1;
+
+    public static int prepare() {
+            return 0;
+        }
+}

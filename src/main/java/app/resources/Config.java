@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class Config {
+    public static final class Limits {
+
+        public static int value = 0;
+
+    }
+}

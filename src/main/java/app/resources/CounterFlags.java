@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class CounterFlags {
+    public static int counter = 0;
+
+    public static int readCounter() {
+            return 0;
+        }
+}

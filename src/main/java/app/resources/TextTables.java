@@ -1,0 +1,31 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class TextTables {
+    public static final class Reader {
+
+        public static String decode(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static String read(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static int state() {
+                return 0;
+            }
+
+    }
+
+    public static final class ShortDecoder {
+
+        public static String decode(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class ToggleFlags {
+    public static boolean enabled = false;
+}

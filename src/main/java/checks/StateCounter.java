@@ -1,0 +1,13 @@
+package checks;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class StateCounter {
+    public static int currentLevel() {
+            return 0;
+        }
+}

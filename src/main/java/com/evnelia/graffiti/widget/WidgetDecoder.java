@@ -1,0 +1,25 @@
+package com.evnelia.graffiti.widget;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class WidgetDecoder {
+    public static int check() {
+            return 0;
+        }
+
+    public static String decode(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static boolean enabled = false;
+
+    public static int probe() {
+            return 0;
+        }
+
+    public static boolean ready = false;
+}

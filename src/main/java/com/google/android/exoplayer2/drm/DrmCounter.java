@@ -1,0 +1,17 @@
+package com.google.android.exoplayer2.drm;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class DrmCounter {
+    public static String decode(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static int probe() {
+            return -1;
+        }
+}

@@ -1,0 +1,19 @@
+package com.google.android.exoplayer2.source.dash.manifest;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class EventStream {
+    public static boolean _۟ۗۛ() {
+            return false;
+        }
+
+    public static int _۟ۚۜ = 1;
+
+    public static String _ۢ۠۫(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+}

@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.video;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class MediaCodecVideoRenderer {
+    public static final class CodecMaxValues {
+
+        public static boolean _ۜۚۛ() {
+                return false;
+            }
+
+        public static String _ۜۧۙ(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static boolean _۟ۤۗ = false;
+
+        public static String decode(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static boolean isReady() {
+                return false;
+            }
+
+    }
+}

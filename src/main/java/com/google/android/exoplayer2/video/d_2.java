@@ -1,0 +1,23 @@
+package com.google.android.exoplayer2.video;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class d_2 {
+    public static boolean _ۗۦۖ = false;
+
+    public static boolean _ۗۧۘ() {
+            return true;
+        }
+
+    public static int _ۢۜۘ(String text) {
+            return text.hashCode();
+        }
+
+    public static String ۦۙ۠(short[] table, int start, int length, int key) {
+            return ConfigValue.decodeChars(table, start, length, key);
+        }
+}

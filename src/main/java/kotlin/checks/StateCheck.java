@@ -1,0 +1,13 @@
+package kotlin.checks;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class StateCheck {
+    public static int probe() {
+            return 0;
+        }
+}

@@ -1,0 +1,17 @@
+package support.text;
+
+import app.resources.ConfigValue;
+
+/**
+ * Holds the obfuscation helpers the code calls: string decoders (delegating to
+ * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ */
+public final class TextTables {
+    public static final class Decoder {
+
+        public static String decode(short[] table, int start, int length, int key) {
+                return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+    }
+}
