@@ -23,9 +23,17 @@ public final class R {
                 return 1;
             }
 
+        public static String _ۜ۟ۢ(ConfigValue value) {
+                return value.asString();
+            }
+
     }
 
     public static final class layout {
+
+        public static String _۟ۖ۬(ConfigValue value) {
+                return value.asString();
+            }
 
         public static String _ۙ۟ۜ(short[] table, int start, int length, int key) {
                 return ConfigValue.decodeChars(table, start, length, key);

@@ -38,10 +38,10 @@ abstract class ConfigValue {
     @Throws(IllegalArgumentException::class)
     abstract fun asFloat(): Float
 
-    abstract fun asString(): String
+    abstract fun asString(): String?
     abstract fun asNode(): ConfigNode
 
-    abstract fun containsKey(key: String?): Boolean
+    abstract fun containsKey(key: String): Boolean
     abstract fun updateBoolean(value: Boolean): Boolean
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -113,7 +113,7 @@ abstract class ConfigValue {
 
         @JvmStatic
         fun Any.getSymmetryNum(): Int {
-            return (this as Brush).symmetryNum
+            return (this as Brush<*>).getSymmetryNum()
         }
 
         @JvmStatic

@@ -1,11 +1,10 @@
 package app.resources;
 
 /**
- * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * Holds the obfuscation helpers the code calls: outlined calls (DESIGN.md).
  */
 public final class ObjectStrings {
-    public static int keyOf(String text) {
-            return text.hashCode();
+    public static String keyOf(ConfigValue value) {
+            return value.asString();
         }
 }

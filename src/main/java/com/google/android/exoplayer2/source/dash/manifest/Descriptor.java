@@ -2,6 +2,9 @@ package com.google.android.exoplayer2.source.dash.manifest;
 
 import app.resources.ConfigValue;
 
+import java.util.Arrays;
+import java.util.Objects;
+
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
  * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
@@ -25,5 +28,13 @@ public final class Descriptor {
 
     public static int touch() {
             return 0;
+        }
+
+    public static boolean _۫ۗۜ(long[] first, long[] second) {
+            return Arrays.equals(first, second);
+        }
+
+    public static boolean _۫ۗۜ(Object first, Object second) {
+            return Objects.equals(first, second);
         }
 }
