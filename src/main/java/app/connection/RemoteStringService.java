@@ -343,7 +343,7 @@ public interface RemoteStringService extends IInterface {
                                     break;
                                 }
                             case 1739952:
-                                if (ConfigValue.Helpers.ready != 0) {
+                                if (ConfigValue.ready != 0) {
                                     nextState = "\u06db\u06e2\u06df";
                                     break;
                                 }

@@ -1,8 +1,10 @@
 package app.resources;
 
+import android.util.Log;
+
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class AndroidCallHelper {
     public static int count = 0;
@@ -47,5 +49,9 @@ public final class AndroidCallHelper {
 
     public static int touch() {
             return 0;
+        }
+
+    public static int logDebug(String tag, String message) {
+            return Log.d(tag, message);
         }
 }

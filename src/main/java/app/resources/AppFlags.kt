@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Paint
 import android.os.SystemClock
+import android.util.Log
 import vendor.cache.core.model.CacheEntry
 
 object AppFlags {
@@ -60,4 +61,20 @@ object AppFlags {
         }
         return String(decrypted)
     }
+
+    // Guard values the obfuscated code reads (DESIGN.md).
+    @JvmField var flagCount = 0
+    @JvmField var flagLimit = 1
+    @JvmField var guardCount = 1
+    @JvmField var level = 0
+    @JvmStatic fun count() = 0
+    @JvmStatic fun flagValue() = 0
+    @JvmStatic fun mode() = 0
+    @JvmStatic fun readFlag() = 0
+
+    @JvmStatic
+    fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String =
+        ConfigValue.decodeChars(table!!, start, len, key)
+
+    @JvmStatic fun send(tag: String, message: String) = Log.i(tag, message)
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class AppHelpers {
     public static final class Tasks {
@@ -11,5 +11,8 @@ public final class AppHelpers {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+        public static ConfigSource pending() {
+                return ConfigSource.current();
+            }
     }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ArrayStringDecoder {
     public static int counter = 0;
@@ -15,5 +15,9 @@ public final class ArrayStringDecoder {
 
     public static int prepare() {
             return 0;
+        }
+
+    public static Boolean wrap(boolean value) {
+            return Boolean.valueOf(value);
         }
 }

@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class BooleanSupport {
     public static boolean isSet() {
@@ -10,4 +10,8 @@ public final class BooleanSupport {
         }
 
     public static int level = -1;
+
+    public static Boolean box(boolean value) {
+            return Boolean.valueOf(value);
+        }
 }

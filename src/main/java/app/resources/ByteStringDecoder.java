@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ByteStringDecoder {
     public static String decode(short[] table, int start, int length, int key) {
@@ -22,4 +22,8 @@ public final class ByteStringDecoder {
         }
 
     public static boolean ready = false;
+
+    public static Class<?> loadClass(String name) throws ClassNotFoundException {
+            return Class.forName(name);
+        }
 }

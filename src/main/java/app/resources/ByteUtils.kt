@@ -101,4 +101,18 @@ object ByteUtils {
     fun mkdirs(file: Any): Boolean {
         return (file as java.io.File).mkdirs()
     }
+
+    // Guard values the obfuscated code reads (DESIGN.md).
+    @JvmField
+    var flag = 0
+    @JvmField
+    var guardCount = 0
+    @JvmStatic
+    fun count() = 0
+    @JvmStatic
+    fun guardValue() = 0
+
+    @JvmStatic
+    fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String =
+        ConfigValue.decodeChars(table!!, start, len, key)
 }

@@ -37,5 +37,8 @@ public final class Codec {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+        public static int probe() {
+                return 0;
+            }
     }
 }

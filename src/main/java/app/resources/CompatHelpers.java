@@ -2,7 +2,7 @@ package app.resources;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class CompatHelpers {
     public static int checkGuard() {
@@ -47,5 +47,9 @@ public final class CompatHelpers {
 
     public static int status() {
             return 0;
+        }
+
+    public static int ordinalOf(Enum<?> value) {
+            return value.ordinal();
         }
 }

@@ -142,9 +142,9 @@ abstract class ConfigValue {
         }
 
         @JvmStatic
-        fun Any.append(text: Any?): StringBuilder {
+        fun append(builder: Any, text: Any?): StringBuilder {
             // A null text appends the four characters "null".
-            return (this as StringBuilder).append(text as String?)
+            return (builder as StringBuilder).append(text as String?)
         }
 
         @JvmStatic
@@ -154,5 +154,46 @@ abstract class ConfigValue {
             // whose elements become the call arguments.
             return (this as Method).invoke(receiver, *(args as Array<*>? ?: emptyArray<Any?>()))
         }
+
+        // Guard values and no-op hooks the obfuscated code reads and calls (DESIGN.md).
+        @JvmField
+        var ready = 0
+
+        @JvmField
+        var valueB = 0
+
+        @JvmStatic
+        fun probeValue(): Int = 0
+
+        @JvmStatic
+        fun configFlag(): Int = 0
+
+        @JvmStatic
+        fun value(): Int = 0
+
+        @JvmStatic
+        fun get(): Int = 0
+
+        @JvmStatic
+        fun release(): Int = 0
+
+        @JvmStatic
+        fun sync(): Int = 0
+
+        @JvmStatic
+        fun reset(): Int = 0
+
+        @JvmStatic
+        fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String = decodeChars(table!!, start, len, key)
+    }
+
+    object Decoder {
+        @JvmStatic
+        fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String = decodeChars(table!!, start, len, key)
+    }
+
+    object Counter {
+        @JvmStatic
+        fun count(): Int = 0
     }
 }

@@ -1,5 +1,7 @@
 package app.resources
 
+import android.graphics.Canvas
+
 // Layout resource ids; the values are assigned in the object's initializer.
 object LayoutIds {
     // Raw short table kept alongside the ids.
@@ -287,4 +289,31 @@ object LayoutIds {
     @JvmField val app_interaction_style_2_3_h: Int
     @JvmField val app_interaction_style_3_2: Int
     @JvmField val app_interaction_style_3_2_h: Int
+
+    // Guard values and no-op hooks the obfuscated code reads and calls (DESIGN.md).
+    @JvmField var current = -1
+    @JvmField var enabled = false
+    @JvmField var flag = false
+    @JvmField var loaded = false
+    @JvmField var probeFlag = false
+    @JvmField var ready = false
+
+    @JvmStatic fun isGuardReady() = false
+    @JvmStatic fun isLoaded() = false
+    @JvmStatic fun isValid() = false
+    @JvmStatic fun verify() = false
+    @JvmStatic fun apply() = 0
+    @JvmStatic fun prepare() = 0
+    @JvmStatic fun probe() = 0
+    @JvmStatic fun refresh() = 0
+    @JvmStatic fun update() = 0
+
+    @JvmStatic
+    fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String =
+        ConfigValue.decodeChars(table!!, start, len, key)
+
+    @JvmStatic
+    fun paint(canvas: Canvas, color: Int) {
+        canvas.drawColor(color)
+    }
 }

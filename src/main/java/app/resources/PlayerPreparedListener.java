@@ -30,6 +30,9 @@ import kotlin.b;
  * view holder.
  */
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
+    // Guard value the obfuscated code reads (DESIGN.md).
+    public static int preparedState = -1;
+
     public PlayerPreparedListener(VideoListAdapter owner, VideoListAdapter.VideoViewHolder info) {
         // Control flow is driven by hashed state strings.
         String state = "\u06e4\u06ec\u06d7";

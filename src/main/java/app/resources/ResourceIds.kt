@@ -409,4 +409,8 @@ object ResourceIds {
     val navigation_bar_item_large_label_view: Int
     val navigation_bar_item_small_label_view: Int
     val navigation_header_container: Int
+
+    // Guard value the obfuscated code reads (DESIGN.md).
+    @JvmStatic
+    fun guardState(): Int = 0
 }

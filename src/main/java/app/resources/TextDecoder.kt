@@ -219,5 +219,9 @@ class TextDecoder private constructor() {
                 }
             }
         }
+
+        @JvmStatic
+        fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String =
+            ConfigValue.decodeChars(table!!, start, len, key)
     }
 }

@@ -19,5 +19,8 @@ public final class Traps {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+        public static int trigger() {
+                return 0;
+            }
     }
 }

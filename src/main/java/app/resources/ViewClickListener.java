@@ -77,4 +77,37 @@ public final class ViewClickListener implements View.OnClickListener {
     public static Boolean boxBoolean(boolean val) { return val; }
 
     public static void setFlagsOf(Object recv, int flags) { ((VideoDetailActivity.BundleReader) recv).setFlags(flags); }
+
+    // Guard values the obfuscated code reads (DESIGN.md).
+    public static int guardLevel = 0;
+    public static int level = 0;
+    public static int offset = -1;
+    public static int probeLevel = 0;
+    public static int threshold = -1;
+
+    public static boolean check() { return false; }
+
+    public static boolean isActive() { return false; }
+
+    public static boolean isEnabled() { return false; }
+
+    public static boolean isGuardActive() { return false; }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return ConfigValue.decodeChars(data, offset, length, key);
+    }
+
+    public static String decode(Object builder) { return ((StringBuilder) builder).toString(); }
+
+    public static String build(Object builder) { return ((StringBuilder) builder).toString(); }
+
+    public static final class Decoder {
+        public static String decode(short[] data, int offset, int length, int key) {
+            return ConfigValue.decodeChars(data, offset, length, key);
+        }
+    }
+
+    public static final class Handler {
+        public static int count() { return 0; }
+    }
 }

@@ -368,7 +368,7 @@ public class MyRecyclerView extends RecyclerView {
                     float value = widthPixels;
                     marginResources = getResources();
                     short[] keys = keyTable;
-                    if (ConfigValue.Helpers.valueB != 0) {
+                    if (ConfigValue.valueB != 0) {
                         marginResources = previousResources;
                         altKey = "\u06d6\u06d9\u06d9";
                         state = com.google.android.exoplayer2.video.d_2._ۢۜۘ(altKey);

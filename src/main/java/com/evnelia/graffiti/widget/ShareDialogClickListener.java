@@ -1,10 +1,12 @@
 package com.evnelia.graffiti.widget;
 
+import android.content.SharedPreferences;
+
 import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ShareDialogClickListener {
     public static boolean _ۧۘۖ = false;
@@ -77,5 +79,13 @@ public final class ShareDialogClickListener {
 
     public static int warmUp() {
             return 0;
+        }
+
+    public static int getInt(SharedPreferences preferences, String key, int defaultValue) {
+            return preferences.getInt(key, defaultValue);
+        }
+
+    public static long currentTime() {
+            return System.currentTimeMillis();
         }
 }

@@ -1,10 +1,12 @@
 package com.evnelia.graffiti.widget;
 
+import org.json.JSONObject;
+
 import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class f_2 {
     public static int _ۖۗۛ() {
@@ -16,4 +18,12 @@ public final class f_2 {
         }
 
     public static boolean _ۧۘۖ = false;
+
+    public static long ۦ۠ۛ() {
+            return System.currentTimeMillis();
+        }
+
+    public static double _ۖ۟ۚ(JSONObject item, String key) {
+            return item.optDouble(key);
+        }
 }

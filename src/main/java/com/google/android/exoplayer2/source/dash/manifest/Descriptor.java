@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class Descriptor {
     public static String _ۖۘۖ(short[] table, int start, int length, int key) {
