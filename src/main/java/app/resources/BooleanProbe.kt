@@ -5,6 +5,6 @@ package app.resources
  */
 internal object BooleanProbe : Function1<ConfigValue, Boolean?> {
   override fun invoke(config: ConfigValue): Boolean? {
-    return config.booleanValue()
+    return config.asBoolean()
   }
 }

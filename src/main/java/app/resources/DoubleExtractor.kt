@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.AbstractScheduledService
 
 /**
  * Acts as a function from a ConfigValue to a nullable Double. One exit returns null, and the other
- * returns the helper's result for config.doubleValue().
+ * returns the helper's result for config.asDouble().
  */
 internal object DoubleExtractor : (ConfigValue) -> Double? {
     /**
@@ -73,7 +73,7 @@ internal object DoubleExtractor : (ConfigValue) -> Double? {
                 1741605 -> {
                     // decoded stays null here if the decode state's else branch never ran.
                     WorkQuery.`_ۜۜۗ`(config, decoded)
-                    return d_2.`_ۙۦ۠`(config.doubleValue())
+                    return d_2.`_ۙۦ۠`(config.asDouble())
                 }
                 1742929 -> {
                     val array = encoded

@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.AbstractScheduledService
 
 /**
  * Acts as a function from a ConfigValue to a nullable Float. The loop has two exits: one returns
- * null, and the other returns the helper's result for config.floatValue().
+ * null, and the other returns the helper's result for config.asFloat().
  */
 internal object FloatExtractor : (ConfigValue) -> Float? {
     /**
@@ -178,7 +178,7 @@ internal object FloatExtractor : (ConfigValue) -> Float? {
                     // decoded is still null here on any path that did not pass the decode state's
                     // else branch.
                     androidx.vectordrawable.R.layout.`_۫ۚۛ`(config, decoded)
-                    return SimpleArrayMap.`_ۢۗ۠`(config.floatValue())
+                    return SimpleArrayMap.`_ۢۗ۠`(config.asFloat())
                 }
                 1759585 -> {
                     if (BranchToggle.isSet()) {

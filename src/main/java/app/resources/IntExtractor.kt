@@ -10,7 +10,7 @@ import com.google.common.reflect.Reflection
 
 /**
  * Acts as a function from a ConfigValue to a nullable Int. One exit returns null, and the other
- * returns the helper's result for config.intValue().
+ * returns the helper's result for config.asInt().
  */
 internal object IntExtractor : (ConfigValue) -> Int? {
     /**
@@ -81,7 +81,7 @@ internal object IntExtractor : (ConfigValue) -> Int? {
                     // decoded is still null here on any path that skipped the decode state's else
                     // branch.
                     androidx.vectordrawable.R.layout.`_۫ۚۛ`(config, decoded)
-                    return androidx.drawerlayout.R.string.`_ۛۚ۠`(config.intValue())
+                    return androidx.drawerlayout.R.string.`_ۛۚ۠`(config.asInt())
                 }
                 1742626 -> {
                     if (ShareDialogClickListener.pendingClicks() <= 0) {

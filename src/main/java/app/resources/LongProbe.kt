@@ -5,6 +5,6 @@ package app.resources
  */
 internal object LongProbe : Function1<ConfigValue, Long?> {
   override fun invoke(config: ConfigValue): Long? {
-    return config.longValue()
+    return config.asLong()
   }
 }
