@@ -11,7 +11,7 @@ class DialogHelper(private val context: Context) {
     }
 
     private var dialog: PromptDialog? = null
-    private var builderAction: ((PromptDialog.PromptDialogBuilder) -> Unit)? = null
+    private var builderAction: ((PromptDialog.PromptDialogBuilder) -> Unit)? = {}
 
     /**
      * Returns true when ShowPolicy allows proceeding; otherwise shows the prompt and returns

@@ -52,7 +52,7 @@ class PolicyDialog2 private constructor(context: Context) : PolicyDialog(context
         setOnKeyListener { di, i, event -> handleKey(di, i, event) }
         // With keys swallowed too, only the two buttons close the dialog.
         setCanceledOnTouchOutside(false)
-        setContentLayout(view)
+        applyContentView(view)
         setOnShowListener { di -> onDialogShown(di) }
     }
 

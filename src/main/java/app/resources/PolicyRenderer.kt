@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.AbstractScheduledService
  * Fills a bundled policy or terms template with names, colors and a link. Each setter returns this
  * so calls can be chained before buildText.
  */
-class PolicyRenderer(private val context: Context) {
+class PolicyRenderer(private val context: Context) : PolicyTextBuilder {
 
     private var appName: String? = null
     private var termsUrl: String? = null
@@ -62,7 +62,7 @@ class PolicyRenderer(private val context: Context) {
     }
 
     // Loads the policy or terms template and fills its placeholders
-    fun buildText(): String {
+    override fun buildText(): String {
         val account = this.account
         // termsUrl wins over the account name. If both are null, buildText throws instead of
         // returning a template with the placeholder still in it.
