@@ -1,6 +1,8 @@
 package androidx.asynclayoutinflater;
 
 import app.resources.ConfigValue;
+import java.io.File;
+import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -27,6 +29,10 @@ public final class R {
                 return value.asString();
             }
 
+        public static boolean _ۧ۫۠(File file) {
+                return file.exists();
+            }
+
     }
 
     public static final class layout {
@@ -47,6 +53,14 @@ public final class R {
 
         public static int touch() {
                 return 0;
+            }
+
+        public static boolean _۟ۨ۬(File file) {
+                return file.exists();
+            }
+
+        public static int _ۗ۟ۤ(View view) {
+                return view.getHeight();
             }
 
     }

@@ -4,7 +4,7 @@ import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class SimpleArrayMap {
     public static boolean _ۚۜ۫ = false;
@@ -15,5 +15,13 @@ public final class SimpleArrayMap {
 
     public static boolean _ۡۤۤ() {
             return true;
+        }
+
+    public static Boolean ۦ۫ۜ(boolean value) {
+            return Boolean.valueOf(value);
+        }
+
+    public static Float _ۢۗ۠(float value) {
+            return Float.valueOf(value);
         }
 }

@@ -4,7 +4,7 @@ import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class R {
     public static final class string {
@@ -18,6 +18,14 @@ public final class R {
             }
 
         public static int ۥ۬۠ = 1;
+
+        public static Integer _ۛۚ۠(int value) {
+                return Integer.valueOf(value);
+            }
+
+        public static Class<?> _۬ۧۚ(String className) throws ClassNotFoundException {
+                return Class.forName(className);
+            }
 
     }
 }

@@ -4,7 +4,7 @@ import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class SavedStateRegistryController {
     public static int _ۖۡۤ() {
@@ -16,4 +16,8 @@ public final class SavedStateRegistryController {
         }
 
     public static boolean ۥۖ۟ = false;
+
+    public static long _ۡۚۗ(Number value) {
+            return value.longValue();
+        }
 }

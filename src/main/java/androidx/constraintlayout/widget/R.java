@@ -1,10 +1,11 @@
 package androidx.constraintlayout.widget;
 
 import app.resources.ConfigValue;
+import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class R {
     public static final class integer {
@@ -21,6 +22,14 @@ public final class R {
 
         public static int probe() {
                 return 1;
+            }
+
+        public static StringBuilder _ۛۤۜ(StringBuilder builder, Object value) {
+                return builder.append(value);
+            }
+
+        public static void _ۧۚۗ(View view, int visibility) {
+                view.setVisibility(visibility);
             }
 
     }

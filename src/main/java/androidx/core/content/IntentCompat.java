@@ -1,10 +1,11 @@
 package androidx.core.content;
 
 import app.resources.ConfigValue;
+import android.text.TextUtils;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class IntentCompat {
     public static String _ۘۘۧ(short[] table, int start, int length, int key) {
@@ -15,5 +16,13 @@ public final class IntentCompat {
 
     public static int ۥ۟ۜ() {
             return 0;
+        }
+
+    public static boolean ۦۘ۫(CharSequence text) {
+            return TextUtils.isEmpty(text);
+        }
+
+    public static int _ۧۚۦ(Integer value) {
+            return value.intValue();
         }
 }

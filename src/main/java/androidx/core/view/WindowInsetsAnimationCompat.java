@@ -1,10 +1,13 @@
 package androidx.core.view;
 
 import app.resources.ConfigValue;
+import java.io.Closeable;
+import java.io.IOException;
+import org.json.JSONObject;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class WindowInsetsAnimationCompat {
     public static final class Callback {
@@ -21,6 +24,14 @@ public final class WindowInsetsAnimationCompat {
 
         public static String decode(short[] table, int start, int length, int key) {
                 return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static void _ۨۙ۠(Closeable closeable) throws IOException {
+                closeable.close();
+            }
+
+        public static String ۦۗۢ(JSONObject object, String name) {
+                return object.optString(name);
             }
 
     }

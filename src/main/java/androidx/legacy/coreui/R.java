@@ -1,10 +1,12 @@
 package androidx.legacy.coreui;
 
 import app.resources.ConfigValue;
+import android.app.Activity;
+import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class R {
     public static final class drawable {
@@ -17,6 +19,10 @@ public final class R {
 
         public static String ۥۙۖ(short[] table, int start, int length, int key) {
                 return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static View ۦۢ۬(Activity activity, int id) {
+                return activity.findViewById(id);
             }
 
     }

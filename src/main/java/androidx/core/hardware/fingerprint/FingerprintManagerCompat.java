@@ -1,10 +1,11 @@
 package androidx.core.hardware.fingerprint;
 
 import app.resources.ConfigValue;
+import org.json.JSONObject;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class FingerprintManagerCompat {
     public static final class AuthenticationCallback {
@@ -18,6 +19,10 @@ public final class FingerprintManagerCompat {
             }
 
         public static boolean _ۜ۟ۧ = false;
+
+        public static String _ۜۖۤ(JSONObject object, String name) {
+                return object.optString(name);
+            }
 
     }
 }

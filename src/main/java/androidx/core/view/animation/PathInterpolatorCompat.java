@@ -1,10 +1,13 @@
 package androidx.core.view.animation;
 
 import app.resources.ConfigValue;
+import android.view.View;
+import com.evnelia.graffiti.database.model.Work;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class PathInterpolatorCompat {
     public static int _ۘۙۨ = 1;
@@ -15,5 +18,17 @@ public final class PathInterpolatorCompat {
 
     public static String ۦۤ۬(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
+        }
+
+    public static void _ۘ۬ۥ(Object value, String expression) {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        }
+
+    public static boolean _ۖۦۘ(View view, Runnable action) {
+            return view.post(action);
+        }
+
+    public static long _ۜۛۙ(Work work) {
+            return work.getTimestamp();
         }
 }

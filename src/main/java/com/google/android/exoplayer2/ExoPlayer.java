@@ -1,10 +1,13 @@
 package com.google.android.exoplayer2;
 
 import app.resources.ConfigValue;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import logging.Logger;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ExoPlayer {
     public static final class Builder {
@@ -21,6 +24,18 @@ public final class ExoPlayer {
 
         public static String decode(short[] table, int start, int length, int key) {
                 return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static void _ۛۥۛ(String message, Exception exception) {
+                Logger.error(message, exception);
+            }
+
+        public static StringBuilder _ۘۗ۫(StringBuilder builder, String text) {
+                return builder.append(text);
+            }
+
+        public static Object _۬ۧۛ(Method method, Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException {
+                return method.invoke(receiver, args);
             }
 
     }

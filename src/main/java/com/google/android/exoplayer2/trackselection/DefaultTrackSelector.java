@@ -1,10 +1,12 @@
 package com.google.android.exoplayer2.trackselection;
 
 import app.resources.ConfigValue;
+import android.content.SharedPreferences;
+import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class DefaultTrackSelector {
     public static final class VideoTrackScore {
@@ -23,6 +25,18 @@ public final class DefaultTrackSelector {
 
         public static int touch() {
                 return 0;
+            }
+
+        public static int _۬ۛۚ(SharedPreferences preferences, String key, int defaultValue) {
+                return preferences.getInt(key, defaultValue);
+            }
+
+        public static void _۬ۥ۟(View view, boolean enabled) {
+                view.setEnabled(enabled);
+            }
+
+        public static long _ۘۜۚ() {
+                return System.currentTimeMillis();
             }
 
     }

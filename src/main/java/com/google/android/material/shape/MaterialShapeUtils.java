@@ -1,10 +1,13 @@
 package com.google.android.material.shape;
 
 import app.resources.ConfigValue;
+import android.content.res.Resources;
+import android.view.View;
+import java.io.File;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class MaterialShapeUtils {
     public static String _ۢۧۛ(short[] table, int start, int length, int key) {
@@ -16,4 +19,16 @@ public final class MaterialShapeUtils {
         }
 
     public static boolean ۦ۟ۘ = true;
+
+    public static String _ۚ۬ۥ(File file) {
+            return file.getAbsolutePath();
+        }
+
+    public static int _ۢۖۖ(View view) {
+            return view.getId();
+        }
+
+    public static float _ۜۙ۫(Resources resources, int id) {
+            return resources.getDimension(id);
+        }
 }

@@ -4,6 +4,7 @@ import app.resources.ConfigValue;
 
 import java.util.Arrays;
 import java.util.Objects;
+import java.io.File;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -36,5 +37,13 @@ public final class Descriptor {
 
     public static boolean _۫ۗۜ(Object first, Object second) {
             return Objects.equals(first, second);
+        }
+
+    public static String _۬ۧۘ(File file) {
+            return file.getAbsolutePath();
+        }
+
+    public static void _ۙ۫ۦ(Throwable error) {
+            error.printStackTrace();
         }
 }

@@ -1,10 +1,13 @@
 package com.google.android.exoplayer2.source.hls.playlist;
 
 import app.resources.ConfigValue;
+import android.content.res.Resources;
+import android.os.AsyncTask;
+import android.util.DisplayMetrics;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class a_2 {
     public static String _ۛۤۙ(short[] table, int start, int length, int key) {
@@ -16,4 +19,12 @@ public final class a_2 {
         }
 
     public static int _ۤۥۤ = 1;
+
+    public static void _ۗۨۖ(Runnable runnable) {
+            AsyncTask.execute(runnable);
+        }
+
+    public static DisplayMetrics _۫ۚۧ(Resources resources) {
+            return resources.getDisplayMetrics();
+        }
 }

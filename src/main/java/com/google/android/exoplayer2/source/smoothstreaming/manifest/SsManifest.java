@@ -1,10 +1,12 @@
 package com.google.android.exoplayer2.source.smoothstreaming.manifest;
 
 import app.resources.ConfigValue;
+import android.app.Activity;
+import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class SsManifest {
     public static final class ProtectionElement {
@@ -21,6 +23,10 @@ public final class SsManifest {
 
         public static String decode(short[] table, int start, int length, int key) {
                 return ConfigValue.decodeChars(table, start, length, key);
+            }
+
+        public static View _۟ۡۗ(Activity activity, int id) {
+                return activity.findViewById(id);
             }
 
     }
