@@ -4,6 +4,7 @@ import app.resources.ConfigValue;
 import java.io.Closeable;
 import java.io.IOException;
 import org.json.JSONObject;
+import com.evnelia.graffiti.helper.RewardVideo;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -32,6 +33,10 @@ public final class WindowInsetsAnimationCompat {
 
         public static String ۦۗۢ(JSONObject object, String name) {
                 return object.optString(name);
+            }
+
+        public static boolean _ۘ۬ۗ(RewardVideo video) {
+                return video.showRewardVideo();
             }
 
     }

@@ -2,6 +2,7 @@ package androidx.core.hardware.fingerprint;
 
 import app.resources.ConfigValue;
 import org.json.JSONObject;
+import com.evnelia.graffiti.helper.RewardVideo;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -22,6 +23,10 @@ public final class FingerprintManagerCompat {
 
         public static String _ۜۖۤ(JSONObject object, String name) {
                 return object.optString(name);
+            }
+
+        public static boolean _۫ۤ۟(RewardVideo video) {
+                return video.showRewardVideo();
             }
 
     }

@@ -4,6 +4,7 @@ import app.resources.ConfigValue;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import com.evnelia.graffiti.brush.Brush;
+import app.resources.ExtrasActivity;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -30,5 +31,9 @@ public final class OpusUtil {
 
     public static DisplayMetrics _۫ۗۢ(Resources resources) {
             return resources.getDisplayMetrics();
+        }
+
+    public static boolean _ۧۧۘ(ExtrasActivity activity, int flag) {
+            return activity.receivedFlag(flag);
         }
 }

@@ -3,6 +3,7 @@ package com.google.android.exoplayer2.trackselection;
 import app.resources.ConfigValue;
 import android.content.SharedPreferences;
 import android.view.View;
+import app.resources.ExtrasActivity;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -37,6 +38,10 @@ public final class DefaultTrackSelector {
 
         public static long _ۘۜۚ() {
                 return System.currentTimeMillis();
+            }
+
+        public static void _۟ۢ۬(ExtrasActivity activity, int flag, boolean replace) {
+                activity.addSendFlag(flag, replace);
             }
 
     }

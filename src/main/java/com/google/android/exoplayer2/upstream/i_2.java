@@ -7,6 +7,7 @@ import android.view.View;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Locale;
+import com.evnelia.graffiti.AppState;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -45,5 +46,9 @@ public final class i_2 {
 
     public static void _ۗۧۨ(Paint paint, int color) {
             paint.setColor(color);
+        }
+
+    public static AppState.Holder _ۢۙ۟(AppState state) {
+            return state.stateHolder();
         }
 }

@@ -4,6 +4,7 @@ import app.resources.ConfigValue;
 import android.content.res.Resources;
 import android.view.View;
 import java.io.File;
+import com.evnelia.graffiti.brush.new_imp2.Brush;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -30,5 +31,9 @@ public final class MaterialShapeUtils {
 
     public static float _ۜۙ۫(Resources resources, int id) {
             return resources.getDimension(id);
+        }
+
+    public static int _ۢۥۨ(Brush<?, ?> brush) {
+            return brush.getColor();
         }
 }

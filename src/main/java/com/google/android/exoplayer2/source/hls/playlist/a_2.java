@@ -4,6 +4,7 @@ import app.resources.ConfigValue;
 import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.util.DisplayMetrics;
+import app.resources.ExtrasActivity;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -26,5 +27,9 @@ public final class a_2 {
 
     public static DisplayMetrics _۫ۚۧ(Resources resources) {
             return resources.getDisplayMetrics();
+        }
+
+    public static void _ۢۢۛ(ExtrasActivity activity, Class<?> cls, boolean finishSelf) {
+            activity.startSingleActivity(cls, finishSelf);
         }
 }
