@@ -1,6 +1,7 @@
 package app.resources
 
 import android.app.Activity
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -29,6 +31,7 @@ class PolicyTest {
             override fun onDone() { done++ }
         }).build()
         dialog.show()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
         assertTrue(PolicyDialog2.isAccepted())
         dialog.findViewById<View>(R.id.ew_policy_i_know).performClick()
