@@ -34,4 +34,14 @@ class SessionController(context: Context, constant: String) {
         }
         return isSet
     }
+
+    // Sets the given bits; callers name it after what the bits stand for.
+    fun applyFlags(flags: Int) = storeValue(flags)
+
+    fun setFlag(flag: Int) = storeValue(flag)
+
+    fun addFlag(flag: Int) = storeValue(flag)
+
+    // Whether all given bits are set.
+    fun isFlagSet(flag: Int): Boolean = checkCondition(flag)
 }

@@ -49,7 +49,7 @@ class TaskExecutor {
     companion object Dispatcher {
         private val instance = TaskExecutor()
 
-        fun dispatchPriority(runnable: Runnable, mode: ExecutionMode) {
+        fun dispatch(runnable: Runnable, mode: ExecutionMode) {
             val task = PriorityTask(mode, runnable)
             instance.runPriority(task)
         }

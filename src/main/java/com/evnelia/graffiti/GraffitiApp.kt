@@ -191,6 +191,34 @@ class GraffitiApp() : Application() {
         @JvmField
         var secondaryCache: SessionController? = null
 
+        @JvmStatic
+        val context: Context
+            get() = instance
+
+        /** Bits of the brushes and line types picked in the old editor (one bit per position). */
+        @JvmStatic
+        val brushFlags: SessionController by lazy { SessionController(instance, "brush_flags") }
+
+        @JvmStatic
+        val lineFlags: SessionController by lazy { SessionController(instance, "line_flags") }
+
+        /** The old editor's picker grid reads the same bits: brushes, and line types. */
+        @JvmStatic
+        val alternateFlags: SessionController
+            get() = brushFlags
+
+        @JvmStatic
+        val defaultFlags: SessionController
+            get() = lineFlags
+
+        /**
+         * The new editor's line-type bits, kept beside its brush bits (appCache) in the second
+         * store, which the start result marks as it marks appCache.
+         */
+        @JvmStatic
+        val NEW_LINE_STATISTICS: SessionController
+            get() = secondaryCache!!
+
         /**
          * appCache and secondaryCache are assigned in onCreate, so this must not run before
          * onCreate or the !! calls throw.

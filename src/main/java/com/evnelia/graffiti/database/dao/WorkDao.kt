@@ -31,7 +31,7 @@ class WorkDao : AbstractDao<Work, Long> {
      * fixes both the cursor column offset and the bind position, so ordinals must remain 0 to 8
      * with no gaps.
      */
-    class Properties2 {
+    class Properties {
         companion object {
             // Encoded property and column names, decoded at runtime by the helpers below.
             private val PROPERTY_STRING_DATA = shortArrayOf(

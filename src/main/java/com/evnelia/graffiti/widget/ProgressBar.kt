@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-class VideoProgressBar : View {
+class ProgressBar : View {
 
     private var playedProgress:Int = 0//已播放进度
     private var playedRatio:Float = 0f//已播放的百分比
