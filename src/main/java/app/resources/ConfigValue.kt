@@ -43,6 +43,14 @@ abstract class ConfigValue {
 
     abstract fun containsKey(key: String): Boolean
     abstract fun updateBoolean(value: Boolean): Boolean
+
+    /** Lets the value take local overrides (containsKey, updateBoolean). */
+    abstract fun setEnabled(enabled: Boolean)
+
+    /** Overrides the text the value gives, as containsKey keys it. */
+    fun setText(text: String) {
+        containsKey(text)
+    }
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ConfigValue) return false

@@ -74,7 +74,7 @@ abstract class PlaybackStateChain : ConfigValue() {
         return enabled
     }
 
-    fun setEnabled(enabled: Boolean) {
+    override fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
     }
 
