@@ -13,6 +13,7 @@ import com.evnelia.graffiti.activity.OriginalityActivity
 import com.evnelia.graffiti.activity.StartActivity
 import com.evnelia.graffiti.activity.base.BaseActivity
 import com.evnelia.graffiti.database.DBHelper
+import com.evnelia.graffiti.database.model.MaskPicture
 import com.evnelia.graffiti.database.model.Work
 import com.evnelia.graffiti.view.GraffitiDialog
 import org.junit.Assert.assertArrayEquals
@@ -47,6 +48,10 @@ class StartJobsTest {
         assertTrue(colors.size > 1)
         DBHelper.instance.checkData()
         assertEquals(colors.size, DBHelper.colorService.listForegroundColor().size)
+        // One mask picture per asset; a "locked_" name is locked.
+        val masks = DBHelper.instance.daoSession.maskPictureDao.loadAll().associateBy { it.path }
+        assertEquals(MaskPicture.UNLOCKED, masks.getValue("mask/circle.png").lockState)
+        assertEquals(MaskPicture.LOCKED, masks.getValue("mask/locked_square.png").lockState)
     }
 
     @Test
