@@ -5,6 +5,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.ProgressDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
@@ -12,6 +13,7 @@ import android.os.Handler
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.AdapterView
@@ -64,6 +66,9 @@ import com.google.android.material.shape.MaterialShapeUtils
 import com.google.common.reflect.Reflection
 import com.google.common.util.concurrent.AbstractScheduledService
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.math.abs
 import sdk.core.PromptHelper
 import sdk.core.StringDecoder
 import support.text.TextDecoder
@@ -74,7 +79,9 @@ import support.text.TextDecoder
  */
 open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanvas.PlaybackListener, AdapterView.OnItemClickListener, View.OnClickListener{
 
-    private inner class TouchListener : View.OnTouchListener
+    private inner class TouchListener : View.OnTouchListener {
+        override fun onTouch(v: View, event: MotionEvent): Boolean = this@NewWorkActivity.onTouch(v, event)
+    }
 
     // 画板
     private lateinit var mPaintingCanvas: PaintingCanvas
@@ -294,7 +301,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             return
         }
         mPaintingCanvas.setPainting(paintingTrack)
-        mPaintingCanvas.applyColor(paintingTrack.color)
+        mPaintingCanvas.applyColor(paintingTrack.getColor())
 
         val imageBuilder = StringBuilder()
         imageBuilder.append(MaterialShapeUtils.`_ۚ۬ۥ`(androidx.viewpager.R.integer.`_۫ۦۨ`(this)))
@@ -555,7 +562,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 		// The anchor view id is derived from an encoded resource name
 		val anchor = findViewById<View>(
 			androidx.asynclayoutinflater.R.color.`_ۖۨۚ`(shortData, 44, 3, 23147).hashCode() xor 2101822414)
-		if (mPopAdapter.viewType == viewType) {
+		if (mPopAdapter.getViewType() == viewType) {
 			// Same content already loaded: show the popup right above the anchor
 			mPopupWindow!!.showAtLocation(anchor, Gravity.TOP, 0,
 				anchor.top - mPopupWindow!!.contentView.measuredHeight)
@@ -563,7 +570,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 		}
 		// Recorded before the rebuild so a later call with the same type takes the early return
 		// and reuses this list.
-		mPopAdapter.viewType = viewType
+		mPopAdapter.setViewType(viewType)
 		mPopList.clear()
 		// Any other type leaves the list empty.
 		when (viewType) {
@@ -800,7 +807,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val viewType = mPopAdapter!!.viewType
+        val viewType = mPopAdapter!!.getViewType()
         if (viewType == 1) {
             mPaintingCanvas!!.applyColor(
                 IntentCompat.`_ۧۚۦ`(d_2.`_ۜۡۨ`(mPopList, position) as Int?)
@@ -902,10 +909,44 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
     }
 
     /**
-     * Returning true consumes every touch event, so the view's own click and long-click handling
-     * never runs for any view this listener is set on.
+     * Drags the menu (or its arrow) up and down between shown (offset 0) and slid down to its head
+     * (maxOffsetY). A tap on the arrow slides it to the other end; a drag let go part way snaps it
+     * to the nearer end. Every touch is consumed.
      */
-    override fun onTouch(v: View, event: MotionEvent): Boolean = true
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                actionDownPos = event.rawY
+                lastPosition = event.rawY
+                touchMove = false
+                isPulling = true
+                touchCount = 0
+            }
+            MotionEvent.ACTION_MOVE -> {
+                if (!isPulling) return true
+                if (!touchMove && abs(event.rawY - actionDownPos) > ViewConfiguration.get(this).scaledTouchSlop) {
+                    touchMove = true
+                }
+                if (touchMove) {
+                    // Counts the moves of a drag, up to MAX_TOUCH_COUNT: a long drag snaps slowly.
+                    if (touchCount < MAX_TOUCH_COUNT) touchCount++
+                    curOffsetY = (curOffsetY + event.rawY - lastPosition).coerceIn(0f, maxOffsetY)
+                    mMenu.translationY = curOffsetY
+                }
+                lastPosition = event.rawY
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (!isPulling) return true
+                isPulling = false
+                if (touchMove) {
+                    onDeferredTask()
+                } else if (v !== mMenu && event.actionMasked == MotionEvent.ACTION_UP) {
+                    onPendingAction()
+                }
+            }
+        }
+        return true
+    }
 
     private fun isEvaluate(): Boolean {
         return false
@@ -964,6 +1005,73 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         onAnimatorUpdate(animator)
     }
 
+    /** Opens the work named [text] (see setupPlayLayout); null for a new work. */
+    fun handleText(text: String?) {
+        setupPlayLayout(text)
+    }
+
+    /**
+     * The save, on the thread save() starts: writes the track and its picture where
+     * initCanvasByData reads them, then ends the save on the UI thread.
+     */
+    fun onToggleChanged(isFinish: Boolean) {
+        val key = 30076
+        val track = mPaintingCanvas.exportTrack()
+        val name = track.getName()
+        val trackDir = File("${kotlin.b.a_2.`_ۧۙۦ`(ChunkHolder.`_ۡۤۦ`(this))}${File.separator}$name")
+        trackDir.mkdirs()
+        FileStore.writeObject(track, "${trackDir.path}${File.separator}${`d6$qj`.`_ۜ۬ۖ`(shortData, 5, 10, key)}")
+        val imageDir = File("${MaterialShapeUtils.`_ۚ۬ۥ`(androidx.viewpager.R.integer.`_۫ۦۨ`(this))}${File.separator}" +
+            "${DefaultTrackSelector.VideoTrackScore.`_۠۫ۢ`(shortData, 15, 6, key)}")
+        imageDir.mkdirs()
+        val imageFile = File(imageDir, "$name${androidx.asynclayoutinflater.R.color.`_ۖۨۚ`(shortData, 21, 4, key)}")
+        try {
+            FileOutputStream(imageFile).use { mPaintingCanvas.exportBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } catch (e: IOException) {
+            // The track is saved all the same; the work then opens by drawing its strokes.
+        }
+        runOnUiThread { applyState(isFinish) }
+    }
+
+    private fun applyState(enabled: Boolean) {
+        saveAndExit(enabled)
+    }
+
+    /** After a save that leaves the editor: the canvas starts a new work. */
+    fun startNewWork() {
+        mPaintingCanvas.clearCanvas()
+    }
+
+    fun onDialogClick(dialog: DialogInterface, which: Int) {
+        onDialogButtonClick(dialog, which)
+    }
+
+    /** Paper on a drawn canvas: the work is saved, then the canvas is cleared for a new one. */
+    private fun clearCanvas() {
+        save(false)
+    }
+
+    /** A tap on the menu arrow: the menu slides to its other end. */
+    private fun onPendingAction() {
+        showHideMenu()
+    }
+
+    /** A drag of the menu let go part way: the menu snaps to the nearer end. */
+    private fun onDeferredTask() {
+        if (curOffsetY > 0f && curOffsetY < maxOffsetY) {
+            showHideMenu()
+        }
+    }
+
+    /** A frame of the menu's slide: the menu moves to the animated offset. */
+    private fun onAnimatorUpdate(animator: ValueAnimator) {
+        mMenu.translationY = animator.animatedValue as Float
+    }
+
+    fun onValueAnimated(animation: ValueAnimator) {
+        onAnimatorUpdate(animation)
+    }
+
     private abstract inner class TouchHandler : View.OnTouchListener
 
 
@@ -986,6 +1094,10 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 
         // Decoded from shortData when the class is loaded
         private val TAG: String = Descriptor.`_ۖۘۖ`(shortData, 48, 16, 48003)
+
+        /** The extra that names the work to open (onCreate reads it); senders put the work name under it. */
+        @JvmField
+        val KEY_WORK_NAME: String = WorkQuery.`_۠ۡۡ`(shortData, 115, 6, 53739)
     }
 
 }

@@ -85,6 +85,7 @@ object BitmapColors {
     }
 
     // 把颜色 a 的色相按 b 偏移，结果不透明
+    @JvmStatic
     fun mixColors(a: Int, b: Int): Int {
         // Adding 1530 keeps the sum non-negative when b is no lower than -1530. For example, hue
         // 1500 with b 100 wraps to 70.

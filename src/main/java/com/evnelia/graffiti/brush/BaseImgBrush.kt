@@ -93,6 +93,6 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
 
     override fun setColor(color: Int) {
         super.setColor(color)
-        bitmapp = BitmapColors.applyTint(bitmapp, color)
+        bitmapp = BitmapColors.applyTint(bitmapp!!, color)
     }
 }

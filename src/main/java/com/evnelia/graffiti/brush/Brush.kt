@@ -28,6 +28,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
             field = value
         }
 
+    @JvmField
     protected var context: Context = context
 
     private var minSize: Int = 0
@@ -204,7 +205,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
         return action!!.getColor()
     }
 
-    open fun getPoint(depth: Int): Point? {
+    open fun getPoint(depth: Int): Point {
         return action!!.points[depth]
     }
 
@@ -218,7 +219,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
     }
 
     open fun getRadius(): Float {
-        return action!!.radius
+        return action!!.radius.toFloat()
     }
 
     protected open fun reset() {}
@@ -270,6 +271,28 @@ abstract class Brush<T : BaseAction>(context: Context) {
 
     protected open fun getStepSize(): Int {
         return 1
+    }
+
+    /** How far the stroke has come: the number of its points so far. */
+    open fun getLevel(): Int {
+        return pointCount()
+    }
+
+    /** How many rotated copies each stamp has: the central symmetry count. */
+    open fun getMirrorCount(): Int {
+        return getSymmetryNum()
+    }
+
+    /** The rotation centre, as draw() sets it for the canvas. */
+    protected val centerX: Float
+        get() = baseWidth.toFloat()
+
+    protected val centerY: Int
+        get() = symmetryNum
+
+    /** Grows the area drawn so far to hold a stamp of [halfSize] at x, y. */
+    protected open fun updateDirtyRect(x: Float, y: Float, halfSize: Int) {
+        updateAnchor(x, y, halfSize.toFloat())
     }
 
 }

@@ -13,7 +13,7 @@ class MaoBi(context: Context) : BaseImgBrush(context) {
     /**
      * The id is rebuilt from ENCODED on every call; nothing is cached.
      */
-    override fun getResourceId(): Int {
+    override val resourceId: Int get() {
         // The value is derived from the encoded character table below
         val decoded = FingerprintManagerCompat.AuthenticationCallback.`_ۛۗۤ`(ENCODED, 1, 3, 15817)
         // The decoded value and this mask must change together.

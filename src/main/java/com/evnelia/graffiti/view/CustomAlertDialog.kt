@@ -41,12 +41,12 @@ class CustomAlertDialog private constructor(context: Context, themeResId: Int) :
         /**
          * A null listener is allowed; clicks then only dismiss the dialog.
          */
-        fun setButtonListener(listener: DialogInterface.OnClickListener?): Builder {
+        fun setOnButtonClickListener(listener: DialogInterface.OnClickListener?): Builder {
             this.listener = listener
             return this
         }
 
-        fun setTitleRes(@StringRes title: Int): Builder {
+        fun setTitle(@StringRes title: Int): Builder {
             this.title = context.getString(title)
             return this
         }
@@ -56,12 +56,12 @@ class CustomAlertDialog private constructor(context: Context, themeResId: Int) :
             return this
         }
 
-        fun setPositiveButton(@StringRes positiveText: Int): Builder {
+        fun setPositiveText(@StringRes positiveText: Int): Builder {
             this.positiveText = context.getString(positiveText)
             return this
         }
 
-        fun setNegativeButton(@StringRes negativeText: Int): Builder {
+        fun setNegativeText(@StringRes negativeText: Int): Builder {
             this.negativeText = context.getString(negativeText)
             return this
         }

@@ -64,12 +64,12 @@ class ImageGridAdapter : BaseAdapter {
         }
         val view = LayoutInflater.from(context).inflate(R.layout.item_color, parent, false)
         val colorView = view.findViewById<ImageView>(R.id.iv_color)
-        colorView.setBackgroundColor(items[position])
+        colorView.setImageResource(items[position])
         // each position is one bit in the flag store picked by the view type
         val flags = if (viewType == 2) GraffitiApp.alternateFlags else GraffitiApp.defaultFlags
         // Kotlin's shl uses only the low five bits of position, so position 32 tests the same bit
         // as position 0, and marks repeat for positions past 31.
-        if (flags.has(1 shl position, null)) {
+        if (flags.checkCondition(1 shl position, null)) {
             view.findViewById<View>(R.id.iv_mark).visibility = View.VISIBLE
         }
         return view
