@@ -109,6 +109,25 @@ class NewWorkActivityTest {
     }
 
     @Test
+    fun menuArrowAndDragSlideTheMenu() {
+        open()
+        val menu = editor.findViewById<View>(R.id.menu)
+        val arrow = editor.findViewById<View>(R.id.menu_toggle)
+        val slid = (menu.height - editor.findViewById<View>(R.id.pen).height).toFloat()
+        fun touch(action: Int, y: Float) = arrow.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        touch(MotionEvent.ACTION_UP, 10f)
+        idle(2_000)
+        assertEquals(slid, menu.translationY)
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        touch(MotionEvent.ACTION_MOVE, 60f)
+        touch(MotionEvent.ACTION_MOVE, 20f)
+        touch(MotionEvent.ACTION_UP, 20f)
+        idle(2_000)
+        assertEquals(0f, menu.translationY)
+    }
+
+    @Test
     fun eachBrushLoadsByNameAndDraws() {
         open()
         BrushEnum.values().forEachIndexed { i, brush ->
