@@ -5,40 +5,41 @@ import java.io.Serializable
 import kotlin.math.sqrt
 
 /**
- * One touch point of a stroke. Kept in BaseAction's point list, so it is Java-serialised with the
- * track; add and scl change this point and return it, so calls can be chained.
+ * A touch point of a stroke. Serializable because old works keep their actions as Java-serialised
+ * files; the binary form is two floats.
  */
-class Point(var x: Float, var y: Float) : Serializable {
+class Point @JvmOverloads constructor(@JvmField var x: Float = 0f, @JvmField var y: Float = 0f) : Serializable {
 
-    constructor() : this(0f, 0f)
+    fun copy(): Point = Point(x, y)
 
-    fun copy(): Point {
-        return Point(x, y)
-    }
-
+    /** Adds [other] to this point and returns this point. */
     fun add(other: Point): Point {
         x += other.x
         y += other.y
         return this
     }
 
-    fun scl(scale: Float): Point {
-        x *= scale
-        y *= scale
+    /** Scales this point by [factor] and returns this point. */
+    fun scl(factor: Float): Point {
+        x *= factor
+        y *= factor
         return this
     }
 
-    fun distance(toX: Float, toY: Float): Float {
-        val dx = toX - x
-        val dy = toY - y
+    fun distance(px: Float, py: Float): Float {
+        val dx = x - px
+        val dy = y - py
         return sqrt(dx * dx + dy * dy)
     }
 
-    /** Writes x then y; PointFactory reads them back in that order. */
     fun writeToByteArray(writer: ByteWriter) {
         writer.writeFloat(x)
         writer.writeFloat(y)
     }
+
+    override fun equals(other: Any?): Boolean = other is Point && other.x == x && other.y == y
+
+    override fun hashCode(): Int = 31 * x.hashCode() + y.hashCode()
 
     companion object {
         private const val serialVersionUID = 1L

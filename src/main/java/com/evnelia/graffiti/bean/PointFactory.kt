@@ -2,12 +2,7 @@ package com.evnelia.graffiti.bean
 
 import com.evnelia.graffiti.bitmap.ByteReader
 
-/**
- * Reads one point written by Point.writeToByteArray; the element reader of a point list.
- */
+/** Reads one point as written by [Point.writeToByteArray]. */
 object PointFactory : (ByteReader) -> Point {
-    override fun invoke(reader: ByteReader): Point {
-        val x = reader.readFloat()
-        return Point(x, reader.readFloat())
-    }
+    override fun invoke(reader: ByteReader): Point = Point(reader.readFloat(), reader.readFloat())
 }
