@@ -12,4 +12,6 @@ class KeyValueStore : SettingsStore {
         // A null value fails this cast and throws.
         values[key] = value as Any
     }
+
+    fun contains(key: String): Boolean = values.containsKey(key)
 }

@@ -2,7 +2,7 @@ package app.resources
 
 import android.content.Context
 
-class LongCache(context: Context, s: String, l: Long = 0): NumberCondition {
+class LongCache(context: Context, s: String, l: Long = 0): NumberCondition<Number> {
     private val cache: PreferenceValue<Long> = PreferenceValue(context, s, l)
 
     override fun accept(number: Number, predicate: (() -> Boolean)?): Boolean = testMaskWithCheck(number.toLong(), predicate)

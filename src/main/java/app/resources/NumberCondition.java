@@ -451,10 +451,10 @@ public interface NumberCondition<T extends Number> {
     /**
      * Dispatcher.invokeAlternate may pass null as consumer.
      */
-    boolean accept(T t, a_2<Boolean> consumer);
+    boolean accept(T t, kotlin.jvm.functions.Function0<Boolean> consumer);
 
     /**
      * Dispatcher.invokeWithCallback may pass null as consumer.
      */
-    boolean process(T t, a_2<m_2> consumer);
+    boolean process(T t, kotlin.jvm.functions.Function0<kotlin.Unit> consumer);
 }

@@ -3,9 +3,9 @@ package app.resources
 import android.content.SharedPreferences
 
 private object PreferenceFloatReader : (
-    preferences: SharedPreferences,
-    key: String,
-    defaultValue: Float
+    SharedPreferences,
+    String,
+    Float
 ) -> Float {
     /**
      * Returns defaultValue when key is absent; non-float stored values throw ClassCastException.

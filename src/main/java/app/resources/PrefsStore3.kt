@@ -66,6 +66,7 @@ object PrefsStore3 {
         prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
 
+    @JvmStatic
     fun putString(key: String, value: String?) {
         val editor = prefs.edit()
         editor.putString(key, value)
@@ -73,12 +74,14 @@ object PrefsStore3 {
         editor.commit()
     }
 
+    @JvmStatic
     fun putLong(key: String, value: Long) {
         val editor = prefs.edit()
         editor.putLong(key, value)
         editor.commit()
     }
 
+    @JvmStatic
     fun putInt(key: String, value: Int) {
         val editor = prefs.edit()
         editor.putInt(key, value)
@@ -91,6 +94,7 @@ object PrefsStore3 {
         Handler(Looper.getMainLooper()).post(runnable)
     }
 
+    @JvmStatic
     fun invalidate(key: String, values: Any?) {
         cache.remove(key)
     }

@@ -33,6 +33,10 @@ object ResourceKeys {
     @JvmField
     val abc_config_actionMenuItemAllCaps: Int
 
+    /** The name of PrefsStore2's preferences file, a string resource. */
+    @JvmField
+    val sp_tag: Int = app.resources.R.string.sp_tag
+
     init {
         var embedTabs = 0
         var menuItemAllCaps = 0
