@@ -35,7 +35,7 @@ class SerialExecutor : TaskCallback {
         // once.
         val next = pending.poll()
         active = next
-        next?.start(executor)
+        next?.executeOn(executor)
     }
 
     init {

@@ -20,7 +20,7 @@ object HexHasher {
     }
 
     private val ENCODED = shortArrayOf(
-        1594.toShort(), -7438.toShort(), 6233.toShort(), 6711.toShort(), 6718.toShort(), 6735.toShort(), 6730.toShort()
+        1594.toShort(), (-7438).toShort(), 6233.toShort(), 6711.toShort(), 6718.toShort(), 6735.toShort(), 6730.toShort()
     )
 
     @JvmStatic

@@ -1,0 +1,5 @@
+package app.adloader;
+
+/** A tracker that Settings2 holds. */
+public interface Tracker {
+}
