@@ -32,6 +32,9 @@ import com.google.common.util.concurrent.AbstractScheduledService;
  * Binder interface for a service that takes three strings and returns one string.
  */
 public interface RemoteStringService extends IInterface {
+    /** Sends the three strings to the service and returns its answer (ServiceProxy does the call). */
+    String invokeRemote(String first, String second, String third);
+
     /**
      * Server-side base. It also supplies asInterface, which picks a direct object or a proxy for a
      * binder.

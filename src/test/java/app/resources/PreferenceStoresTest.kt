@@ -9,8 +9,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The typed preference stores and safe readers: what is written reads back, a missing key gives the default. */
@@ -34,6 +36,44 @@ class PreferenceStoresTest {
         // The values live in the file named by the sp_tag resource.
         val file = context.getSharedPreferences(context.getString(ResourceKeys.sp_tag), Context.MODE_PRIVATE)
         assertEquals(3, file.getInt("count", 0))
+    }
+
+    @Test
+    fun prefsStore3WritesNowOrLaterOnTheMainThread() {
+        PrefsStore3.init(context)
+        PrefsStore3.putInt("i", 4)
+        PrefsStore3.putLong("l", 5L)
+        PrefsStore3.putString("s", "v")
+        PrefsStore3.putIntAsync("ai", 6)
+        PrefsStore3.putLongAsync("al", 7L)
+        PrefsStore3.putStringAsync("as", "w")
+
+        assertEquals(4, PrefsStore3.getInt("i", 0))
+        assertEquals(5L, PrefsStore3.getLong("l", 0L))
+        assertEquals("v", PrefsStore3.getString("s", null))
+        assertEquals(0, PrefsStore3.getInt("ai", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, PrefsStore3.getInt("ai", 0))
+        assertEquals(7L, PrefsStore3.getLong("al", 0L))
+        assertEquals("w", PrefsStore3.getString("as", null))
+        assertFalse(PrefsStore3.getBoolean("none", false))
+    }
+
+    @Test
+    fun flattenedReadersReadThroughBothEntryPoints() {
+        prefs.edit().putBoolean("b", true).putLong("l", 12L).putInt("n", 5).putString("s", "v").commit()
+        val p: Any? = prefs
+
+        assertEquals(true, BooleanPrefReader.invoke(prefs, "b", false))
+        assertEquals(false, BooleanPrefReader.invoke(p, "none", false))
+        assertEquals(12L, LongPrefReader.invoke(prefs, "l", 0L))
+        assertEquals(3L, LongPrefReader.invoke(p, "none", 3))
+        assertEquals(5, PreferenceIntReader.invoke(prefs, "n", 0))
+        assertEquals(7, PreferenceIntReader.invoke(p, "none", 7L))
+        assertEquals(12L, PreferenceLongReader.invoke(p, "l", 0))
+        assertEquals(5, IntPrefLambda.invoke(p, "n", 0))
+        assertEquals("v", StringPrefLambda.invoke(prefs, "s", null))
+        assertEquals("d", StringPrefLambda.invoke(p, "none", "d"))
     }
 
     @Test
@@ -86,5 +126,18 @@ class PreferenceStoresTest {
         flags.store(0b0001L)
         assertEquals(0b0101L, flags.value())
         assertEquals(0b0101L, PersistedLong(context, "seen", 0L).value())
+    }
+
+    @Test
+    fun longCacheTestsSetsAndClearsMasks() {
+        val cache = LongCache(context, "unlocked")
+        var ran = false
+
+        assertTrue(cache.accept(0b10L) { true })
+        assertFalse(cache.accept(0b10L) { true })
+        assertTrue(cache.process(0b10L) { ran = true })
+        assertTrue(ran)
+        cache.clearMask(0b10L)
+        assertFalse(cache.process(0b10L, null))
     }
 }
