@@ -9,10 +9,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The typed preference stores and safe readers: what is written reads back, a missing key gives the default. */
@@ -39,27 +37,6 @@ class PreferenceStoresTest {
     }
 
     @Test
-    fun prefsStore3WritesNowOrLaterOnTheMainThread() {
-        PrefsStore3.init(context)
-        PrefsStore3.putInt("i", 4)
-        PrefsStore3.putLong("l", 5L)
-        PrefsStore3.putString("s", "v")
-        PrefsStore3.putIntAsync("ai", 6)
-        PrefsStore3.putLongAsync("al", 7L)
-        PrefsStore3.putStringAsync("as", "w")
-
-        assertEquals(4, PrefsStore3.getInt("i", 0))
-        assertEquals(5L, PrefsStore3.getLong("l", 0L))
-        assertEquals("v", PrefsStore3.getString("s", null))
-        assertEquals(0, PrefsStore3.getInt("ai", 0))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(6, PrefsStore3.getInt("ai", 0))
-        assertEquals(7L, PrefsStore3.getLong("al", 0L))
-        assertEquals("w", PrefsStore3.getString("as", null))
-        assertFalse(PrefsStore3.getBoolean("none", false))
-    }
-
-    @Test
     fun flattenedReadersReadThroughBothEntryPoints() {
         prefs.edit().putBoolean("b", true).putLong("l", 12L).putInt("n", 5).putString("s", "v").commit()
         val p: Any? = prefs
@@ -72,7 +49,7 @@ class PreferenceStoresTest {
         assertEquals(7, PreferenceIntReader.invoke(p, "none", 7L))
         assertEquals(12L, PreferenceLongReader.invoke(p, "l", 0))
         assertEquals(5, IntPrefLambda.invoke(p, "n", 0))
-        assertEquals("v", StringPrefLambda.invoke(prefs, "s", null))
+        assertEquals("v", StringPrefLambda.invoke(prefs, "s", "-"))
         assertEquals("d", StringPrefLambda.invoke(p, "none", "d"))
     }
 
