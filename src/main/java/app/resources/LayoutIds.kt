@@ -1,5 +1,6 @@
 package app.resources
 
+import android.graphics.Canvas
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.asynclayoutinflater.R
@@ -1388,4 +1389,31 @@ object LayoutIds {
 
     // PolicyToast reads this layout here; its id is computed in ResourceIdTable.
     @JvmField val ew_policy_toast: Int = ResourceIdTable.ew_policy_toast
+
+    // Guard values and no-op hooks the obfuscated code reads and calls (DESIGN.md).
+    @JvmField var current = -1
+    @JvmField var enabled = false
+    @JvmField var flag = false
+    @JvmField var loaded = false
+    @JvmField var probeFlag = false
+    @JvmField var ready = false
+
+    @JvmStatic fun isGuardReady() = false
+    @JvmStatic fun isLoaded() = false
+    @JvmStatic fun isValid() = false
+    @JvmStatic fun verify() = false
+    @JvmStatic fun apply() = 0
+    @JvmStatic fun prepare() = 0
+    @JvmStatic fun probe() = 0
+    @JvmStatic fun refresh() = 0
+    @JvmStatic fun update() = 0
+
+    @JvmStatic
+    fun decode(table: ShortArray?, start: Int, len: Int, key: Int): String =
+        ConfigValue.decodeChars(table!!, start, len, key)
+
+    @JvmStatic
+    fun paint(canvas: Canvas, color: Int) {
+        canvas.drawColor(color)
+    }
 }
