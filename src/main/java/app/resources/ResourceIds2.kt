@@ -495,8 +495,8 @@ object ResourceIds2 {
     /**
      * Runs once, on first access to any member of the object. If any step throws, initialization
      * fails: that access gets ExceptionInInitializerError, and later accesses get
-     * NoClassDefFoundError. Kotlin requires every val above to be assigned exactly once on every
-     * path through this block, so a new id needs its own assignment here.
+     * NoClassDefFoundError. Every id above is assigned on every path through this block (again,
+     * with the same value, after the first initialiser), so a new id needs its own assignment here.
      */
     init {
         // Picks the decoding key from the first table entry
