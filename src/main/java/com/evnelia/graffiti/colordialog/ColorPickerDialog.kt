@@ -22,7 +22,7 @@ class ColorPickerDialog(
     private val colors: IntArray,
     private val initialColor: Int,
     private val callback: ColorChangeListener
-) : DimmedDialog(context), View.OnClickListener, OnColorSelectedListener, ResultCallback {
+) : DimmedDialog(context), View.OnClickListener, OnColorSelectedListener, ResultCallback<Int> {
     /**
      * Holds the last color chosen on either the wheel or the swatch list; finish reports this
      * value.
@@ -35,15 +35,16 @@ class ColorPickerDialog(
 
         colorPicker = view.findViewById(R.id.color_wheel)
         colorPicker.run {
-            indicatorCircleOnly = true
+            setIndicatorCircleOnly(true)
             // Wheel changes arrive in onColorSelected.
             setListener(this@ColorPickerDialog)
             setPrevColor(currentColor)
-            defaultColor = initialColor
+            setDefaultColor(initialColor)
         }
         val emptyView: View = view.findViewById(R.id.empty_view)
         val rv_custom_color: RecyclerView = view.findViewById(R.id.rv_custom_color)
         view.findViewById<TextView>(R.id.tv_finish).setOnClickListener(this)
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this)
 
         emptyView.visibility = View.GONE
         rv_custom_color.visibility = View.VISIBLE
@@ -77,8 +78,8 @@ class ColorPickerDialog(
         currentColor = color
     }
 
-    override fun onItemClick(`object`: Any?, position: Int, view: View?, objects: Array<out Any?>?) {
+    override fun onItemClick(`object`: Int?, position: Int, view: View?, vararg objects: Any?) {
         // Expects the item as a Number and a non-null view and args; any other input throws here.
-        handleItemClick((`object` as Number).toInt(), position, view!!, *objects!!)
+        handleItemClick((`object` as Number).toInt(), position, view!!, *objects)
     }
 }

@@ -11,7 +11,7 @@ import app.resources.CodecTables
  * theme() sits in the companion because the superclass constructor argument cannot use instance
  * members.
  */
-class DimmedDialog(context: Context) : Dialog(context, theme()) {
+open class DimmedDialog(context: Context) : Dialog(context, theme()) {
 
     private fun applyWindowFlags() {
         // Hide the status bar while the dialog is shown

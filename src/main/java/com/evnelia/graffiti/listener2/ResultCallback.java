@@ -9,4 +9,11 @@ public interface ResultCallback<T> {
      */
     void onItemClick(T t, int index, View view, Object... obj);
 
+    /**
+     * What the adapters call with a click's result; it is the click.
+     */
+    default void onResult(T t, int index, View view, Object... obj) {
+        onItemClick(t, index, view, obj);
+    }
+
 }

@@ -152,9 +152,8 @@ class GradientBrush(context: Context, stroke: StrokeBrush<Stroke>) :
         brush.updateBounds(startX, startY, gradientRadius)
     }
 
-    override fun getThreshold(): Float {
-        return radius
-    }
+    override val threshold: Float
+        get() = radius
 
     /**
      * gradientColors stays null until this runs, and the draw methods dereference it with !!, so

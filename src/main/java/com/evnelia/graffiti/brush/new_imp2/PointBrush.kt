@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.motion.Motion
 import com.evnelia.graffiti.bean.Point
 import com.evnelia.graffiti.bean.Stroke
 import com.evnelia.graffiti.bean.StrokeBrush
-import com.evnelia.graffiti.util.PaintUtils
+import com.evnelia.graffiti.bitmap.BitmapColors
 import com.google.android.exoplayer2.audio.k_2
 import com.google.android.exoplayer2.upstream.i_2
 import com.google.android.exoplayer2.video.d_2
@@ -36,7 +36,7 @@ class PointBrush(context: Context, strokeBrush: StrokeBrush<Stroke>) : Brush<Str
         // an empty list gives -10.
         val offset = (AbstractScheduledService.Scheduler.`_ۢۤۖ`(points) - 1) * 10
         // The paint is set before super.drawTail so the tail is drawn with it.
-        i_2.`_ۗۧۨ`(paint, PaintUtils.scaledValue(value, offset))
+        i_2.`_ۗۧۨ`(paint, BitmapColors.mixColors(value, offset))
         super.drawTail(canvas)
     }
 

@@ -72,13 +72,13 @@ class BrushAdapter(private val context: Context) : BaseAdapter<BrushEnums, Brush
 
         holder.onBindData(
             data,
-            data == curBrush, GraffitiApp.appCache.isFlagSet(1 shl position), hasAd
+            data == curBrush, GraffitiApp.appCache!!.isFlagSet(1 shl position), hasAd
         )
 
         // Marks this position only after onBindData has read the flag, so the first bind passes
         // false and later binds pass true. 1 shl position uses only the low five bits of the
         // shift, so position 32 shares bit 0.
-        GraffitiApp.appCache.setFlag(1 shl position)
+        GraffitiApp.appCache!!.setFlag(1 shl position)
     }
 
     fun recheckAd() {

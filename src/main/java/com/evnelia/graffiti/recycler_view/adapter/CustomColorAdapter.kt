@@ -14,7 +14,7 @@ class CustomColorAdapter(
     private var selectedColor: Int,
     private val colors: IntArray,
     val listener: ResultCallback<Int>
-) : BaseClickAdapter(), View.OnClickListener {
+) : BaseClickAdapter<CustomColorHolder>(), View.OnClickListener {
     private val itemSize: Int
     private val itemMargin: Int
 

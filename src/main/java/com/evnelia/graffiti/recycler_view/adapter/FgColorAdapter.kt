@@ -21,7 +21,7 @@ import com.evnelia.graffiti.listener2.ResultCallback
  * entries, and list.size + 1 is the custom cell.
  */
 class FgColorAdapter(context: Context, listener: ResultCallback<Any>) :
-    BaseClickAdapter(), View.OnClickListener {
+    BaseClickAdapter<BaseHolder<*>>(), View.OnClickListener {
 
     private val list: SafeList<Color>
     val context: Context

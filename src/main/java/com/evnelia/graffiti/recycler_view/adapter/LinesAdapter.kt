@@ -60,10 +60,10 @@ class LinesAdapter(context: Context, listener: ResultCallback<BrushTypeEnum>) :
         val record = GraffitiApp.NEW_LINE_STATISTICS
         // each line position is tracked as one bit
         val flag = 1 shl position
-        holder.onBindData(brushType, brushType == curBrushType, record.isMarked(flag), hasAd)
+        holder.onBindData(brushType, brushType == curBrushType, record.isFlagSet(flag), hasAd)
         // Marked only after binding, so the holder sees this position as unmarked on its first
         // bind only.
-        record.mark(flag)
+        record.setFlag(flag)
     }
 
     override fun getPositionData(position: Int): BrushTypeEnum {

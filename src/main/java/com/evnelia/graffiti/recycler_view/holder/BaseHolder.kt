@@ -14,7 +14,7 @@ abstract class BaseHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Implementations must handle null data and an empty payloads array.
      */
-    abstract fun onBindData(data: T?, vararg payloads: Any?)
+    abstract fun onBindData(data: T, vararg payloads: Any?)
 
     /**
      * Replaces any earlier click listener on the whole item view.
@@ -22,5 +22,8 @@ abstract class BaseHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
     fun setOnClickListener(listener: View.OnClickListener) {
         itemView.setOnClickListener(listener)
     }
+
+    /** Clicks on the item go to [adapter]. */
+    fun bindAdapter(adapter: View.OnClickListener) = setOnClickListener(adapter)
 
 }

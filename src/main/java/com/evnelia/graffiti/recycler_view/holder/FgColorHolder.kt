@@ -4,7 +4,7 @@ import com.evnelia.graffiti.database.model.Color
 import com.evnelia.graffiti.view.ForeGroundColorView
 
 class FgColorHolder(val view: ForeGroundColorView) : BaseHolder<Color>(view) {
-    override fun onBindData(color: Color, vararg payloads: Any) {
+    override fun onBindData(color: Color, vararg payloads: Any?) {
         view.setColor(color.code)
         // Without payloads, the previous selected state is left untouched.
         if (payloads.isNotEmpty()) {
