@@ -318,7 +318,6 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
             addSendLongExtra(WorkId, work!!.timestamp, true)
             startSingleActivity(OriginalitiesActivity::class.java, true)
         }
-        finish()
     }
 
     override fun onDestroy() {
