@@ -32,6 +32,9 @@ import com.google.common.util.concurrent.AbstractScheduledService;
  * Binder interface for a service that takes three strings and returns one string.
  */
 public interface RemoteStringService extends IInterface {
+    /** Sends the three strings to the service and returns its answer (ServiceProxy does the call). */
+    String invokeRemote(String first, String second, String third);
+
     /**
      * Server-side base. It also supplies asInterface, which picks a direct object or a proxy for a
      * binder.
@@ -343,7 +346,7 @@ public interface RemoteStringService extends IInterface {
                                     break;
                                 }
                             case 1739952:
-                                if (ConfigValue.Helpers.ready != 0) {
+                                if (ConfigValue.ready != 0) {
                                     nextState = "\u06db\u06e2\u06df";
                                     break;
                                 }

@@ -3,13 +3,14 @@ package com.evnelia.graffiti.brush
 import com.evnelia.graffiti.R
 
 /**
- * The old editor's brushes: the class [BrushLoader][com.evnelia.graffiti.bitmap.BrushLoader]
- * builds ([clsName]) and the number of the new brush a stroke of it becomes ([number]).
+ * The old editor's brushes, in the order of its brush picker. [clsName] is the simple name of the
+ * brush class in this package (BrushLoader loads it by name; a stroke keeps it as its brush name),
+ * [number] the brush's code in the new editor's data (BrushEnums).
  */
-enum class BrushEnum(@JvmField val drawableId: Int, @JvmField val clsName: String, @JvmField val number: Int) {
-    CHU_SE_XIAN(R.drawable.brush_chun_se_xian, "com.evnelia.graffiti.brush.ChuSeXian", 6),
-    JIAN_BIAN_XIAN(R.drawable.brush_jian_bian_xian, "com.evnelia.graffiti.brush.JianBianXian", 3),
-    MAO_BI(R.drawable.brush_mao_bi, "com.evnelia.graffiti.brush.MaoBi", 4),
-    SAN_XIN(R.drawable.brush_san_xin, "com.evnelia.graffiti.brush.SanXin", 5),
-    STAR_SPRAY(R.drawable.brush_san_xin, "com.evnelia.graffiti.brush.StarSpray", 5)
+enum class BrushEnum(val drawableId: Int, val clsName: String, val number: Int) {
+    CHU_SE_XIAN(R.drawable.ic_brush_chu_se_xian, "ChuSeXian", 6),
+    JIAN_BIAN_XIAN(R.drawable.ic_brush_jian_bian_xian, "JianBianXian", 3),
+    MAO_BI(R.drawable.ic_brush_mao_bi, "MaoBi", 4),
+    SAN_XIN(R.drawable.ic_brush_san_xin, "SanXin", 5),
+    STAR_SPRAY(R.drawable.ic_brush_star_spray, "StarSpray", 2)
 }

@@ -12,10 +12,10 @@ import com.evnelia.graffiti.bean.StrokeBrush
 enum class BrushEnums(@JvmField val No: Int, @JvmField val drawableId: Int) {
     FA_GUANG_XIAN(1, R.drawable.brush_fa_guang_xian),
     FA_GUANG_DIAN(2, R.drawable.brush_fa_guang_dian),
-    JIAN_BIAN_XIAN(3, R.drawable.brush_jian_bian_xian),
-    MAO_BI(4, R.drawable.brush_mao_bi),
-    SAN_XIN(5, R.drawable.brush_san_xin),
-    CHUN_SE_XIAN(6, R.drawable.brush_chun_se_xian);
+    JIAN_BIAN_XIAN(3, R.drawable.ic_brush_jian_bian_xian),
+    MAO_BI(4, R.drawable.ic_brush_mao_bi),
+    SAN_XIN(5, R.drawable.ic_brush_san_xin),
+    CHUN_SE_XIAN(6, R.drawable.ic_brush_chu_se_xian);
 
     /** A brush of this kind drawing [strokeBrush], with its paint set up. */
     fun create(context: Context, strokeBrush: StrokeBrush<Stroke>): BrushRenderer<Stroke, StrokeBrush<Stroke>> {
