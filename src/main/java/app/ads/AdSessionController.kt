@@ -68,8 +68,8 @@ class AdSessionController constructor(private val loader: PlayerFactory, private
 
     fun stop() {
         var handler: ForegroundTracker = ForegroundTracker.getInstance()
-        handler.removeListener(this)
-        ForegroundTracker.getInstance().start()
+        handler.setListener(this)
+        ForegroundTracker.getInstance().updateForeground()
         TreeWalker.getInstance().h()
         sessionManager!!.register()
     }
@@ -77,7 +77,7 @@ class AdSessionController constructor(private val loader: PlayerFactory, private
     fun release() {
         TreeWalker.getInstance().j()
         var handler: ForegroundTracker = ForegroundTracker.getInstance()
-        handler.stop()
+        handler.reset()
         sessionManager!!.unregister()
     }
 }

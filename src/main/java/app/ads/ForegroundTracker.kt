@@ -47,6 +47,7 @@ object ForegroundTracker : Application.ActivityLifecycleCallbacks {
         for (item in AdSessionRegistry.getInstance().getActiveAdSessions()) {
             val session = item as AdSession
             val hidden = background xor true
+            session.getAdSessionStatePublisher().a(hidden)
         }
     }
 

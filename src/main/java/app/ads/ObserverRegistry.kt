@@ -1,5 +1,6 @@
 package app.ads
 
+import a.b.c3.e1.pubnativenet.adsession.a_2
 import java.util.ArrayList
 import java.util.Collections
 
@@ -14,6 +15,10 @@ class ObserverRegistry private constructor() {
 
     fun getActive(): Collection<Any?> = Collections.unmodifiableCollection(activeList)
 
+    /** The started (pending) sessions, as the SDK's sessions. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAdSessions(): Collection<a_2> = getPending() as Collection<a_2>
+
     fun addActive(o: Any?) {
         activeList.add(o)
     }
@@ -23,7 +28,7 @@ class ObserverRegistry private constructor() {
         // Read before adding, so stop fires only when pending goes from empty to non-empty.
         val oldState = isBusy()
         pendingList.add(o)
-        if (!oldState) AdSessionController.instance.stop()
+        if (!oldState) AdSessionController.getInstance()?.stop()
     }
 
     // Notifies the controller when the last pending entry is removed
@@ -32,7 +37,7 @@ class ObserverRegistry private constructor() {
         val oldState = isBusy()
         activeList.remove(o)
         pendingList.remove(o)
-        if (oldState && !isBusy()) AdSessionController.instance.release()
+        if (oldState && !isBusy()) AdSessionController.getInstance()?.release()
     }
 
     fun isBusy(): Boolean = pendingList.size > 0

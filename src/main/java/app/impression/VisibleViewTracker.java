@@ -27,17 +27,17 @@ public class VisibleViewTracker implements ImpressionTracker {
 
 
     @Override
-    public void processViews(
+    public void traverse(
             View rootView, JSONObject jsonObject, ImpressionCallback impressionCallback, boolean b, boolean b1) {
 
         // Only b1 is passed on; rootView and b are ignored.
         for (View view : findVisibleViews()) {
-            impressionCallback.visitView(view, delegate, jsonObject, b1);
+            impressionCallback.visit(view, delegate, jsonObject, b1);
         }
     }
 
     @Override
-    public JSONObject getViewData(View view) {
+    public JSONObject describe(View view) {
         // Always returns zero-sized display data; the view argument is ignored.
         return JsonDisplayUtils.buildDisplayJson(0, 0, 0, 0);
     }

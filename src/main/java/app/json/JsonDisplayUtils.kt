@@ -9,7 +9,6 @@ import androidx.constraintlayout.core.motion.Motion
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.legacy.v4.R
-import app.common.Diagnostics
 import app.common.KeyCodec
 import app.common.TextCodec
 import com.google.android.exoplayer2.ExoPlayer
@@ -82,6 +81,7 @@ object JsonDisplayUtils {
         return px / density
     }
 
+    @JvmStatic
     fun buildDisplayJson(width: Int, height: Int,
                          dpi: Int, density: Int): JSONObject {
         val json = JSONObject()
@@ -126,7 +126,7 @@ object JsonDisplayUtils {
         try {
             obj.put(androidx.constraintlayout.widget.R.integer.`_ۙ۬ۧ`(encodedText, 286, 11, 6084), s)
         } catch (e: JSONException) {
-            Diagnostics.Errors.log(
+            LogHelper.logError(
                 com.google.android.exoplayer2.source.hls.playlist.a_2.`_ۛۤۙ`(encodedText, 297, 32, 6084), e)
         }
     }
@@ -146,7 +146,7 @@ object JsonDisplayUtils {
             builder.append(androidx.asynclayoutinflater.R.layout.`_ۙ۟ۜ`(encodedText, 330, 46, 30158))
             builder.append(key)
             builder.append(androidx.constraintlayout.widget.R.integer.`_ۙ۬ۧ`(encodedText, 376, 1, 30158))
-            Diagnostics.Errors.log(builder.toString(), e)
+            LogHelper.logError(builder.toString(), e)
         }
     }
 

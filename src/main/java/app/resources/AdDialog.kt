@@ -136,7 +136,7 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
                 }
             }
         })
-        adapter.setOnClickListener(ViewClickListener(this, context, sessionConfig))
+        adapter.setOnClickListener(MediaEventForwarder(this, context, sessionConfig))
         findViewById<TextView>(ResourceIds.tvTitle).text = config.label
         val ivClose: ImageView = findViewById(ResourceIds.ivClose)
         ivClose.setOnClickListener(::onCloseClicked)

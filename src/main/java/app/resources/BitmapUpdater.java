@@ -18,7 +18,7 @@ import com.google.android.material.shape.MaterialShapeUtils;
 import com.google.common.reflect.Reflection;
 
 /**
- * Holds one bitmap and one target view, and hands both to ImageHelper.showBitmap each time run()
+ * Holds one bitmap and one target view, and hands both to ImageLoader.showBitmap each time run()
  * is called.
  */
 public final class BitmapUpdater implements Runnable {
@@ -167,6 +167,6 @@ public final class BitmapUpdater implements Runnable {
     @Override
     public final void run() {
         // Both fields are read when run() executes, not when the object is built.
-        ImageHelper.showBitmap(bitmap, imageView);
+        ImageLoader.Companion.showBitmap(bitmap, imageView);
     }
 }

@@ -2,8 +2,8 @@ package app.resources
 
 class DispatchTask(
     @JvmField val target: Session2,
-    @JvmField val item: Session2.Target,
-    @JvmField val listener: Painter.PaintOptions
+    @JvmField val item: Session2.ItemHolder,
+    @JvmField val listener: MediaInfo
 ) :
     Runnable {
     override fun run() {

@@ -60,7 +60,7 @@ class ImageLoader private constructor() {
         // Only post if the view still expects this path
         if (bitmap != null && !bitmap.isRecycled && path == view.tag) {
             // The handler uses the main looper, so the view is updated on the UI thread.
-            handler.post(ImageLoadTask(bitmap, view))
+            handler.post(BitmapUpdater(bitmap, view))
         }
     }
 
@@ -85,12 +85,12 @@ class ImageLoader private constructor() {
     }
 
     companion object {
-        private val maxMemory = Runtime.getRuntime().maxMemory().toInt()
+        private val maxMemory = Runtime.getRuntime().maxMemory()
         /**
          * The cache budget is a seventh of the heap limit in bytes; a 256 MiB limit gives about
          * 36.6 MiB.
          */
-        private val cacheSize = maxMemory / 7
+        private val cacheSize = (maxMemory / 7).toInt()
 
         // Declared before the instance so the constructor's assignment is kept
         private var memoryCache: LruCache<String, Bitmap?>? = null

@@ -4,10 +4,10 @@ import android.media.MediaPlayer;
 
 public final class MediaInfoListener
 implements MediaPlayer.OnInfoListener {
-    public final Session2.Target source;
+    public final Session2.ItemHolder source;
     public final Session2 owner;
 
-    public MediaInfoListener(Session2 owner, Session2.Target container) {
+    public MediaInfoListener(Session2 owner, Session2.ItemHolder container) {
         this.owner = owner;
         this.source = container;
     }

@@ -107,7 +107,7 @@ public final class NodeComparator
               break rehash;
             case 1752552: 
               // Null arguments pass the cast and go on to compareItems unchanged.
-              return PackageFilterList.compareItems((MediaInfo)left, (MediaInfo)right);
+              return SessionConfig.compareItems((MediaInfo)left, (MediaInfo)right);
             case 1754595: 
               if (MediaCodecVideoRenderer.CodecMaxValues._ۜۚۛ()) {
                 nextStr = "\u06d6\u06d7\u06db";

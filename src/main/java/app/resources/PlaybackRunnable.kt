@@ -1,12 +1,11 @@
 package app.resources
 
 import android.content.Context
-import eventparams.PaintOptions
 
 /**
  * Wraps preparePlayer so a thread or handler can run it later.
  */
-class PlaybackRunnable(val manager: Session2, val target: Session2.Target, val context: Context, val settings: PaintOptions) : Runnable {
+class PlaybackRunnable(val manager: Session2, val target: Session2.ItemHolder, val context: Context, val settings: EventParams) : Runnable {
 
     override fun run() {
         manager.preparePlayer(target, context, settings)

@@ -6,12 +6,13 @@ import android.media.AudioManager
 import android.os.Handler
 import android.provider.Settings
 import com.google.android.exoplayer2.ExoPlayer
+import volume.VolumeController
 
 class VolumeObserver(
     handler: Handler,
     private val context: Context,
     private val listener: VolumeRatioCalculator,
-    private val callback: VolumeCallback
+    private val callback: VolumeController
 ) : ContentObserver(handler) {
     private var lastVolume = 0f
 
@@ -54,7 +55,7 @@ class VolumeObserver(
     }
 
     private fun notifyCallback() {
-        callback.onVolumeChanged(lastVolume)
+        callback.setVolume(lastVolume)
     }
 
     private companion object {

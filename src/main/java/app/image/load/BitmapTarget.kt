@@ -80,4 +80,12 @@ abstract class BitmapTarget(val view: View) : Runnable {
         // its key from the pending targets.
         BitmapCache.getPendingTargets().remove(cacheKey)
     }
+
+    companion object {
+        /** Shows bitmap in the target's view if the view still shows the target's key. */
+        @JvmStatic
+        fun deliver(target: BitmapTarget, bitmap: Bitmap) {
+            target.applyBitmap(bitmap)
+        }
+    }
 }

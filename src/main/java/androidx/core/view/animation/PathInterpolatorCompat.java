@@ -31,4 +31,8 @@ public final class PathInterpolatorCompat {
     public static long _ۜۛۙ(Work work) {
             return work.getTimestamp();
         }
+
+    public static int _ۛۘۘ(app.resources.MediaInfo info) {
+            return info.mediaType();
+        }
 }

@@ -26,4 +26,8 @@ public final class e_2 {
     public static long ۦۡۙ(Work work) {
             return work.getTimestamp();
         }
+
+    public static int _۬ۢ۠(app.resources.MediaInfo info) {
+            return info.mediaType();
+        }
 }
