@@ -11,7 +11,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Receives the OnSupport callback through a Proxy and passes the OAID to a waiting consumer.
  */
 public final class OaidFetcher implements InvocationHandler {
-	public LinkedBlockingQueue oaidQueue = null;
+	public LinkedBlockingQueue<String> oaidQueue = null;
 	public Context context;
 
 	public OaidFetcher(Context context) {

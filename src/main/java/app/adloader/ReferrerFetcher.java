@@ -17,6 +17,7 @@ import java.lang.reflect.Proxy;
 public final class ReferrerFetcher implements InvocationHandler {
 
 	public interface ReferrerListener {
+		void onReferrerReceived(String source, long clickTime, long installTime);
 	}
 
 	public final Object lock;
@@ -177,7 +178,7 @@ public final class ReferrerFetcher implements InvocationHandler {
 						Log.d("Tenjin", "installBeginTime: " + referrer.installBeginTime);
 
 						if (this.listener != null) {
-							((AttributionParams.ReferrerHandler) this.listener).onReferrer(referrer.referrer, referrer.clickTime, referrer.installBeginTime);
+							this.listener.onReferrerReceived(referrer.referrer, referrer.clickTime, referrer.installBeginTime);
 						}
 
 						// Once set, retry and connect return early, so the referrer is delivered

@@ -11,7 +11,7 @@ public final class StartupLockReleaser implements Runnable {
         // Releasing inside startupLock keeps it ordered with other code synchronized on that
         // monitor.
         synchronized (owner.startupLock) {
-            owner.tracker.release();
+            owner.tracker.startRetrieval();
             Log.d("TenjinSDK","Releasing startup lock");
         }
     }
