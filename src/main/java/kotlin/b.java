@@ -1,7 +1,6 @@
 package kotlin;
 
 import app.resources.ConfigValue;
-import android.content.res.Resources;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -35,8 +34,14 @@ public final class b {
                 return String.valueOf(value);
             }
 
-        public static float ۥۜ۟(Resources resources, int id) {
-                return resources.getDimension(id);
+        // Robolectric loads classes of package kotlin outside its sandbox, so the Android call
+        // goes through reflection on an Object.
+        public static float ۥۜ۟(Object resources, int id) {
+                try {
+                    return (float) resources.getClass().getMethod("getDimension", int.class).invoke(resources, id);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
 
     }

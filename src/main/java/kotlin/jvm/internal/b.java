@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import app.resources.ConfigValue;
-import android.view.View;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -18,7 +17,13 @@ public final class b {
             return ConfigValue.decodeChars(table, start, length, key);
         }
 
-    public static int ۦۙ۬(View view) {
-            return view.getHeight();
+    // Robolectric loads classes of package kotlin outside its sandbox, so the Android call goes
+    // through reflection on an Object.
+    public static int ۦۙ۬(Object view) {
+            try {
+                return (int) view.getClass().getMethod("getHeight").invoke(view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
 }
