@@ -62,7 +62,7 @@ public final class ApiClient {
             }
             int code = connection.getResponseCode();
             if (code < 200 || code >= 300) {
-                Log.d("TenjinSDK", "Request to " + url + " failed: HTTP " + code);
+                Log.d("TenjinSDK", "Request to " + connection.getURL() + " failed: HTTP " + code);
                 return null;
             }
             ByteArrayOutputStream answer = new ByteArrayOutputStream();
@@ -74,7 +74,7 @@ public final class ApiClient {
             }
             return answer.toString("UTF-8");
         } catch (Exception e) {
-            Log.d("TenjinSDK", "Request to " + url + " failed: " + e);
+            Log.d("TenjinSDK", "Request for " + url + " failed: " + e);
             return null;
         } finally {
             if (connection != null) {

@@ -8,8 +8,8 @@ public final class StartupLockReleaser implements Runnable {
 
 	@Override
     public final void run() {
-        // Releasing inside startupLock keeps it ordered with other code synchronized on that
-        // monitor.
+        // The retrieval runs inside startupLock, so a connect (which takes the same lock) waits
+        // for the referrers and the advertising id.
         synchronized (owner.startupLock) {
             owner.tracker.startRetrieval();
             Log.d("TenjinSDK","Releasing startup lock");
