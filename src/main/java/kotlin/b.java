@@ -19,5 +19,9 @@ public final class b {
                 return 0;
             }
 
+
+        public static String _ۨۘۛ(Object value) {
+            return String.valueOf(value);
+        }
     }
 }

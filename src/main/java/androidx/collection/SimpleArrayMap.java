@@ -16,4 +16,12 @@ public final class SimpleArrayMap {
     public static boolean _ۡۤۤ() {
             return true;
         }
+
+    public static Float _ۢۗ۠(float value) {
+        return Float.valueOf(value);
+    }
+
+    public static Boolean ۦ۫ۜ(boolean value) {
+        return Boolean.valueOf(value);
+    }
 }

@@ -19,5 +19,9 @@ public final class R {
 
         public static int ۥ۬۠ = 1;
 
+
+        public static Integer _ۛۚ۠(int value) {
+            return Integer.valueOf(value);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.savedstate;
 
+import app.resources.PrefsStore3;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +17,8 @@ public final class SavedStateRegistryController {
         }
 
     public static boolean ۥۖ۟ = false;
+
+    public static void _ۢ۟ۙ(String key, String value) {
+        PrefsStore3.INSTANCE.putString(key, value);
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.vectordrawable;
 
+import app.resources.ConfigSource;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +25,13 @@ public final class R {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+
+        public static void _۫ۚۛ(Object value, String name) {
+            Intrinsics.checkNotNullParameter(value, name);
+        }
+
+        public static void _۬ۜۜ(ConfigSource source) {
+            source.reload();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.viewpager;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +25,13 @@ public final class R {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+
+        public static boolean _ۖۢۗ(JSONObject object, String key) {
+            return object.optBoolean(key);
+        }
+
+        public static JSONArray ۦۚۧ(JSONObject object, String key) {
+            return object.optJSONArray(key);
+        }
     }
 }

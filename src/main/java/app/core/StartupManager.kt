@@ -1,12 +1,22 @@
 package app.core
 
 import android.app.Application
+import app.resources.AppBootstrap
+import app.resources.Completable
+import app.resources.ConfigSource
+import app.resources.ObserverRegistry
+import app.resources.RemoteConfigProvider
+import app.resources.SdkBridge
+import app.resources.Settings
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Start of the SDK layer as GraffitiApp.start runs it. It keeps the level the start has reached
- * (currentLevel) and reports to the two callbacks: progress as (step, level), then the result as
- * (level, value). A second start is ignored unless [restart] is set. What the start loads (remote
- * config, bootstrap) is joined here by the remote-config work (issue 9).
+ * (currentLevel, 0 to 100) and reports to the two callbacks: progress as (step, level) while
+ * [enabled], then the result as (level, value). The steps: the SDK bootstrap with its first-install
+ * record (level 30); the remote-config providers, Umeng (the default config source) and YiFans
+ * (the current one), set up and waiting for their values (level 60); the first provider whose values
+ * are in ends the start (level 100). A second start is ignored unless restart is set.
  */
 object StartupManager {
     @Volatile
@@ -33,9 +43,32 @@ object StartupManager {
             return
         }
         started = true
+        level = 0
+        AppBootstrap.initialize(app)
+        advance(1, 30, enabled, onProgress)
+
+        val umeng = RemoteConfigProvider()
+        val bridge = SdkBridge()
+        ConfigSource.register(Settings.DEFAULT, ConfigSource(umeng))
+        ConfigSource.register(bridge.getName(), ConfigSource(bridge))
+        val finished = AtomicBoolean(false)
+        val done = ObserverRegistry<Completable>()
+        done.register(object : Completable {
+            override fun onComplete() {
+                if (finished.getAndSet(true)) return
+                advance(3, 100, enabled, onProgress)
+                onResult(level, value)
+            }
+        })
+        umeng.setup(app, done)
+        bridge.setup(app, done)
+        advance(2, 60, enabled, onProgress)
+    }
+
+    private fun advance(step: Int, reached: Int, enabled: Boolean, onProgress: (Int?, Int?) -> Any?) {
+        level = reached
         if (enabled) {
-            onProgress(0, level)
+            onProgress(step, level)
         }
-        onResult(level, value)
     }
 }

@@ -1,15 +1,16 @@
 package app.resources
 
 import android.app.Application
+import android.content.Context
 import androidx.annotation.CallSuper
 import com.eyewind.event.EwEventSDK
 import com.google.android.exoplayer2.audio.OpusUtil
 
-abstract class AnalyticsTracker() {
-    abstract val name: String
+abstract class AnalyticsTracker() : PrefsOwner {
+    abstract fun getName(): String
     var state: Int = 3
     
-    abstract fun lookup(key: String): PlaybackStateChain
+    abstract fun lookup(key: String): PlaybackStateChain?
     
     /**
      * Overrides must call super; otherwise setupContext stays null and setUserProperty does
@@ -32,6 +33,15 @@ abstract class AnalyticsTracker() {
         // The platform receives the value under a fixed property key.
         EwEventSDK.f().setUserProperty(localContext, OpusUtil.`_۬ۚۨ`(ENCODED_STRINGS, 46, 6, 789), value)
     }
+
+    /** The state of the provider: 1 once set up, 2 once its values are in. */
+    fun setStatus(status: Int) {
+        state = status
+    }
+
+    /** The provider's own preferences, named after it. */
+    override fun prefs(context: Context): PrefsStore5 =
+        PrefsStore5(context.getSharedPreferences(getName(), Context.MODE_PRIVATE))
 
     abstract fun isEnabled(name: String) : Boolean?
     abstract fun configure(key: String, value: ConfigValue, serverControl: Boolean)

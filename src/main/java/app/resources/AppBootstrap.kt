@@ -39,6 +39,8 @@ object AppBootstrap {
 
     val localConfig get() = config
 
+    val context: Context? get() = appContext
+
     val buildInfo get() = appInfo
     val channel get() = config.channel
     val appId get() = config.eyewindAppId

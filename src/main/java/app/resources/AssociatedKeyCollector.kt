@@ -1,12 +1,12 @@
 package app.resources
 
-private class AssociatedKeyCollector(
+internal class AssociatedKeyCollector(
     private val associatedKeys: HashSet<String>,
     private val configCache: ConfigCache
 ) : (String) -> Any? {
     override fun invoke(key: String): Any? {
         // Recorded before lookup, so the key stays even if lookup throws.
-        associatedKeys.collect(key)
-        return configCache.lookupFrom(key)
+        associatedKeys.add(key)
+        return configCache.lookup(key)
     }
 }

@@ -36,9 +36,9 @@ class ConfigCache : EventDispatcher {
                 // The callback fires only for the variant that wins, at most once per call.
                 callback?.invoke(event.first, event.second)
             }
-            return SourcedValue(Resolution.Source.REMOTE, variant.value)
+            return ConfigValueHolder(ConfigSource.SourceKind.REMOTE, variant.value)
         }
-        return SourcedValue(Resolution.Source.REMOTE, group.defaultValue)
+        return ConfigValueHolder(ConfigSource.SourceKind.REMOTE, group.defaultValue)
     }
 
     /** Re-evaluates the entries that depend on the changed setting; entries left without dependencies are dropped. */
@@ -53,18 +53,18 @@ class ConfigCache : EventDispatcher {
         while (iterator.hasNext()) {
             val (key, item) = iterator.next()
             // Entries whose mask shares nothing with the changed setting keep their stored value.
-            if (!DependencyMasks.overlaps(item.mask, mask)) {
+            if (!DependencyMasks.overlaps(item.values, mask)) {
                 continue
             }
             val dependencies = HashSet<String>()
-            store.put(key, ValueResolver.resolve(item.definition, DependencyCollector(dependencies, this)))
+            store.put(key, ValueResolver.resolve(item.config, AssociatedKeyCollector(dependencies, this)))
             if (dependencies.isNotEmpty()) {
-                item.mask = DependencyMasks.ofAll(dependencies)
+                item.values = DependencyMasks.ofAll(dependencies)
             } else {
                 iterator.remove()
                 // Once no entry depends on any setting, this cache stops listening for changes.
                 if (entries.isEmpty()) {
-                    ListenerRegistry.current().unregister(this)
+                    ListenerRegistry.current().remove(this)
                 }
             }
         }
@@ -77,7 +77,7 @@ class ConfigCache : EventDispatcher {
         // Old entries and the listener go first, so registration starts from an empty dependency
         // set.
         entries.clear()
-        ListenerRegistry.current().unregister(this)
+        ListenerRegistry.current().remove(this)
         config.optJSONObject(SavedStateRegistryController.`_۫۬ۜ`(ENCODED, 112, 9, 27574))?.let {
             ValueResolver.register(it, store, loader, entries, this) { key -> lookup(key) }
         }
@@ -98,7 +98,7 @@ class ConfigCache : EventDispatcher {
     }
 
     // Local store first, then the named preferences, then the defaults.
-    private fun lookup(key: String): Any? {
+    internal fun lookup(key: String): Any? {
         // A null at any level falls through to the next source.
         return store.get(key) ?: loader.get(key) ?: DefaultPrefs.get(key)
     }

@@ -5,7 +5,7 @@ import java.io.File
 class FileSaveTask(
     val file: File,
     val writer: ConfigStore,
-    val listener: ObserverRegistry,
+    val listener: ObserverRegistry<Completable>,
 ): Runnable{
     /**
      * Calls the static readConfig, passing the stored file, store and listener.

@@ -1,7 +1,7 @@
 package app.resources
 
 /** Records each requested key in [associatedKeys], then delegates the lookup to [readMap]. */
-private class KeyTrackingReader(
+internal class KeyTrackingReader(
     private val associatedKeys: HashSet<String>,
     private val readMap: (String) -> Any?,
 ) : (String) -> Any? {

@@ -12,4 +12,10 @@ class KeyValueStore : SettingsStore {
         // A null value fails this cast and throws.
         values[key] = value as Any
     }
+
+    companion object {
+        /** The value the app's default preferences hold for [key], as text. */
+        @JvmStatic
+        fun valueFor(key: String): String? = DefaultPrefs.get(key)?.toString()
+    }
 }

@@ -12,7 +12,7 @@ public final class LayerOrderComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Both arguments must be KeyValuePair or this throws ClassCastException.
-        return RuleParser.compare((KeyValuePair) a, (KeyValuePair) b);
+        return RuleParser.compareEntries((KeyValuePair) a, (KeyValuePair) b);
     }
 
     private LayerOrderComparator() { }

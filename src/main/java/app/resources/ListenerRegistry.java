@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class ListenerRegistry<CALL> {
     private final HashSet<CALL> listeners = new HashSet<>();
 
+    /** The registry of the dispatchers that config-change events go to (EventBridge). */
+    public static ListenerRegistry<EventDispatcher> current() {
+        return EventBridge.INSTANCE.getEventQueue();
+    }
+
     public final void add(CALL listener) {
         listeners.add(listener);
     }

@@ -8,10 +8,10 @@ abstract class MediaConfigLoader : AnalyticsTracker() {
     private val configs = HashMap<String, ParsedConfig?>()
 
     override fun configure(name: String, db: ConfigValue, preview: Boolean) {
-        if (db.origin != ConfigSource.Kind.REMOTE) return
+        if (db.asNode() != ConfigSource.SourceKind.REMOTE) return
         val config = configs[name]
         if (config == null) return
-        val target = config.targetKey
+        val target = config.label
         if (target == null) return
         // A config targeting its own name is skipped rather than applied onto itself.
         if (target == name) return
@@ -20,7 +20,7 @@ abstract class MediaConfigLoader : AnalyticsTracker() {
         if (value == null) return
         if (value.isEmpty()) return
         // A locked config is applied only in preview mode; unlocked configs apply in either mode.
-        if (preview || !config.locked) {
+        if (preview || config.optionalFlag != true) {
             applyValue(target, value)
         }
     }
@@ -57,6 +57,28 @@ abstract class MediaConfigLoader : AnalyticsTracker() {
             val parsed = ParsedConfig.parse(entry)
             configs[key] = parsed
         }
+    }
+
+    /** Reads the entry [key] through this provider and keeps it in the EntryStore. */
+    protected fun loadEntry(key: String): EntryStore.Entry? {
+        val value = lookup(key) ?: return null
+        return EntryStore.put(key, value.asString())
+    }
+
+    /** Reports a config's value to analytics as a user property of its target key. */
+    protected fun applyValue(target: String, value: String) {
+        setUserProperty(target, value)
+    }
+
+    /** The provider's values were updated: the configs are read again. */
+    fun notifyUpdated() {
+        populateConfigs()
+    }
+
+    /** The provider is ready: its values are in and its configs are read. */
+    fun markInitialized() {
+        setStatus(2)
+        populateConfigs()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package app.resources
 
-// name, tracks
-data class NamedGroup(val name:String, val entries:ArrayList<TrackInfo>){
+// default value, variants
+data class NamedGroup(val defaultValue:String, val variants:ArrayList<Variant>){
 
 }

@@ -3,7 +3,7 @@ package app.resources
 /**
  * Keeps a set of observers and passes each one still registered to a callback.
  */
-open class ObserverRegistry {
+open class ObserverRegistry<T> {
 
     private val observers = HashSet<Any?>()
 
@@ -11,7 +11,7 @@ open class ObserverRegistry {
         observers.add(target)
     }
 
-    fun dispatch(updater: (Any?) -> Unit) {
+    fun dispatch(updater: (T) -> Unit) {
         if (observers.isEmpty()) {
             return
         }
@@ -21,7 +21,8 @@ open class ObserverRegistry {
         // during it wait until the next dispatch.
         snapshot.forEach { reference ->
             if (observers.contains(reference)) {
-                updater(reference)
+                @Suppress("UNCHECKED_CAST")
+                updater(reference as T)
             }
         }
     }

@@ -58,7 +58,7 @@ abstract class PlaybackStateChain : ConfigValue() {
         if (enabled) {
             // Replaces any earlier delegate and captures the current mode; later setMode calls
             // leave it unchanged.
-            delegate = KeyedStateChain(mode, key)
+            delegate = ConfigValueHolder(mode, key)
         }
         return enabled
     }

@@ -66,6 +66,7 @@ object PrefsStore3 {
         prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
 
+    @JvmStatic
     fun putString(key: String, value: String?) {
         val editor = prefs.edit()
         editor.putString(key, value)
@@ -79,6 +80,7 @@ object PrefsStore3 {
         editor.commit()
     }
 
+    @JvmStatic
     fun putInt(key: String, value: Int) {
         val editor = prefs.edit()
         editor.putInt(key, value)

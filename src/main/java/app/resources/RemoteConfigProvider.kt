@@ -17,6 +17,13 @@ class RemoteConfigProvider : MediaConfigLoader() {
 
     companion object {
 
+        /** Tells the registry's observers that the provider's values are in (DeferredRunnable). */
+        @JvmStatic
+        fun startLoop(provider: RemoteConfigProvider, registry: ObserverRegistry<Completable>) {
+            provider.notifyUpdated()
+            registry.dispatch(ConfigEventHandler)
+        }
+
         private val ENCODED = shortArrayOf(
             9499, 4515, 4543, 4542, 4516, 4595, 4583, 4595, 4539, 4542, 4516, 4515,
             4530, 4537, 4530, 4517, 4536, 4537, 4487, 4534, 4517, 4534, 4538, 4516, 4507, 4536, 4534, 4531, 4530, 4531,
@@ -105,7 +112,7 @@ class RemoteConfigProvider : MediaConfigLoader() {
          * Every Completable dispatched to this handler is completed unconditionally.
          */
         override fun invoke(source: Completable) {
-            source.complete()
+            source.onComplete()
         }
     }
 

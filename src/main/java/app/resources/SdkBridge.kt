@@ -16,7 +16,7 @@ class SdkBridge : MediaConfigLoader() {
     override fun lookup(key: String): PlaybackStateChain? {
         // A key with no online value yields null here, so no remote setting is produced for it.
         val raw = SDKAgent.getOnlineParam(key) ?: return null
-        return TypedSetting(Scope.REMOTE, raw)
+        return ConfigValueHolder(ConfigSource.SourceKind.REMOTE, raw)
     }
 
     override fun getName(): String = ActivityResultContracts.`_۟ۜۨ`(STRING_TABLE, 35, 17, 45706)

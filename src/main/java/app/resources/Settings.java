@@ -5,6 +5,9 @@ package app.resources;
  * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
  */
 public final class Settings {
+    /** The key of the default config source (ConfigSource). */
+    public static final String DEFAULT = "default";
+
     public static final class Flags {
 
         public static int level = 0;

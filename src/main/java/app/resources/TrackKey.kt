@@ -1,7 +1,7 @@
 package app.resources
 
-internal data class TrackKey(
-    val level: Int,
+data class TrackKey(
+    val id: Int,
     val enabled: Boolean? = null,
     val durationMs: Long = 0,
     val params: Map<String, String>? = null,

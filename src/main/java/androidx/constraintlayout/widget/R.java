@@ -23,5 +23,9 @@ public final class R {
                 return 1;
             }
 
+
+        public static StringBuilder _ۛۤۜ(StringBuilder builder, Object value) {
+            return builder.append(value);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.core.view;
 
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +24,9 @@ public final class WindowInsetsAnimationCompat {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+
+        public static String ۦۗۢ(JSONObject object, String key) {
+            return object.optString(key);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.activity.result.contract;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -28,4 +30,16 @@ public final class ActivityResultContracts {
         }
 
     public static int ۦۦۥ = 0;
+
+    public static JSONObject _ۚۧۤ(JSONArray array, int index) {
+        return array.optJSONObject(index);
+    }
+
+    public static double _۟ۛ۬(Number number) {
+        return number.doubleValue();
+    }
+
+    public static int _ۡۡۘ(JSONObject object, String key) {
+        return object.optInt(key);
+    }
 }

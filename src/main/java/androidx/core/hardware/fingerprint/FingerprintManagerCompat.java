@@ -1,5 +1,6 @@
 package androidx.core.hardware.fingerprint;
 
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -19,5 +20,9 @@ public final class FingerprintManagerCompat {
 
         public static boolean _ۜ۟ۧ = false;
 
+
+        public static String _ۜۖۤ(JSONObject object, String key) {
+            return object.optString(key);
+        }
     }
 }

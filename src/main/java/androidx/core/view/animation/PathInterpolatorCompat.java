@@ -1,5 +1,6 @@
 package androidx.core.view.animation;
 
+import android.util.Log;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +17,8 @@ public final class PathInterpolatorCompat {
     public static String ۦۤ۬(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
+
+    public static int _ۘ۬ۥ(String tag, String message) {
+        return Log.d(tag, message);
+    }
 }

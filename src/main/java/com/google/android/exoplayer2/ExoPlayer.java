@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2;
 
+import java.lang.reflect.Method;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +24,13 @@ public final class ExoPlayer {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+
+        public static StringBuilder _ۘۗ۫(StringBuilder builder, String text) {
+            return builder.append(text);
+        }
+
+        public static Object _۬ۧۛ(Method method, Object receiver, Object[] args) throws Exception {
+            return method.invoke(receiver, args);
+        }
     }
 }

@@ -20,4 +20,12 @@ public final class Reflection {
     public static String decode(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
+
+    public static int _ۡۚۛ(Enum<?> value) {
+        return value.ordinal();
+    }
+
+    public static Class<?> ۦۙۙ(Object value) {
+        return value.getClass();
+    }
 }

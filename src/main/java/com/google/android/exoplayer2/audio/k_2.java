@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.audio;
 
+import app.resources.PrefsStore3;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +18,12 @@ public final class k_2 {
         }
 
     public static int _۫ۜ۠ = -1;
+
+    public static JSONObject _۟ۦ۫(JSONObject object, String key) {
+        return object.optJSONObject(key);
+    }
+
+    public static String _۬۟۫(String key, String defaultValue) {
+        return PrefsStore3.INSTANCE.getString(key, defaultValue);
+    }
 }

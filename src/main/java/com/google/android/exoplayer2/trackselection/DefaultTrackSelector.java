@@ -25,5 +25,9 @@ public final class DefaultTrackSelector {
                 return 0;
             }
 
+
+        public static long _ۘۜۚ() {
+            return System.currentTimeMillis();
+        }
     }
 }

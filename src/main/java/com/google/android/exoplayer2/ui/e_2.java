@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.ui;
 
+import android.util.Log;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +17,8 @@ public final class e_2 {
         }
 
     public static boolean ۦۥۤ = true;
+
+    public static int _ۗۧ۬(String tag, String message) {
+        return Log.d(tag, message);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.upstream;
 
+import com.evnelia.graffiti.AppState;
+import java.util.Locale;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +18,16 @@ public final class i_2 {
     public static int _ۜۚۢ() {
             return 0;
         }
+
+    public static Locale _ۛۛۤ() {
+        return Locale.getDefault();
+    }
+
+    public static boolean _ۡۘۙ(String value) {
+        return Boolean.parseBoolean(value);
+    }
+
+    public static AppState.Holder _ۢۙ۟(AppState state) {
+        return state.stateHolder();
+    }
 }

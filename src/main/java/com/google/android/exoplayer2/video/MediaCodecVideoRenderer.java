@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.video;
 
+import java.util.Locale;
 import app.resources.ConfigValue;
 
 /**
@@ -27,5 +28,13 @@ public final class MediaCodecVideoRenderer {
                 return false;
             }
 
+
+        public static Locale _ۘ۟۟() {
+            return Locale.getDefault();
+        }
+
+        public static boolean _ۨۖ۫(String value) {
+            return Boolean.parseBoolean(value);
+        }
     }
 }

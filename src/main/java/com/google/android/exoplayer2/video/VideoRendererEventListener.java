@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.video;
 
+import app.resources.PrefsStore3;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +24,9 @@ public final class VideoRendererEventListener {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+
+        public static void _ۖ۟ۥ(String key, String value) {
+            PrefsStore3.INSTANCE.putString(key, value);
+        }
     }
 }

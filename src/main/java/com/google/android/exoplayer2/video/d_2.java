@@ -1,5 +1,8 @@
 package com.google.android.exoplayer2.video;
 
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -20,4 +23,24 @@ public final class d_2 {
     public static String ۦۙ۠(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
+
+    public static int _ۘۥۜ(JSONObject object, String key) {
+        return object.optInt(key);
+    }
+
+    public static Double _ۙۦ۠(double value) {
+        return Double.valueOf(value);
+    }
+
+    public static int _ۜ۠۟(String value) {
+        return Integer.parseInt(value);
+    }
+
+    public static JSONObject _۫ۥ۬(JSONArray array, int index) {
+        return array.optJSONObject(index);
+    }
+
+    public static String _۬۠ۛ(Locale locale) {
+        return locale.getLanguage();
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.common.util.concurrent;
 
+import app.resources.ConfigSource;
 import app.resources.ConfigValue;
 
 /**
@@ -23,5 +24,9 @@ public final class AbstractScheduledService {
                 return -1;
             }
 
+
+        public static ConfigSource _ۢۙۥ(Object key) {
+            return ConfigSource.find(key);
+        }
     }
 }

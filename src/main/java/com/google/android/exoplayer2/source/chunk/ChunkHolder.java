@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.source.chunk;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +18,12 @@ public final class ChunkHolder {
     public static String _ۧۡ۟(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
+
+    public static boolean ۥۖۡ(JSONObject object, String key) {
+        return object.optBoolean(key);
+    }
+
+    public static JSONArray ۥۛۦ(JSONObject object, String key) {
+        return object.optJSONArray(key);
+    }
 }

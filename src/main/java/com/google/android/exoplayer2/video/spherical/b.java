@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.video.spherical;
 
+import app.resources.PrefsStore3;
+import org.json.JSONObject;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +18,12 @@ public final class b {
         }
 
     public static boolean _ۤۤۦ = true;
+
+    public static JSONObject _ۧۡ۠(JSONObject object, String key) {
+        return object.optJSONObject(key);
+    }
+
+    public static String ۥۤۤ(String key, String defaultValue) {
+        return PrefsStore3.INSTANCE.getString(key, defaultValue);
+    }
 }

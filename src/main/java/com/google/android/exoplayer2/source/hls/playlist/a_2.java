@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.source.hls.playlist;
 
+import app.resources.Logger;
 import app.resources.ConfigValue;
 
 /**
@@ -16,4 +17,8 @@ public final class a_2 {
         }
 
     public static int _ۤۥۤ = 1;
+
+    public static void _ۢۗۖ(Logger logger, String message, Object[] args) {
+        logger.log(message, args);
+    }
 }

@@ -1,0 +1,4 @@
+package app.resources
+
+/** The SDK's own preferences, which AppBootstrap opens (PrefsStore3). */
+typealias AppPreferences = PrefsStore3
