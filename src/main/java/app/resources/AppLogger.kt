@@ -2,7 +2,7 @@ package app.resources
 
 import android.util.Log
 
-/** Logs the libraries' information messages. */
+/** The app layer's log of its libraries' information (AppFlags.logLibInfo). */
 object AppLogger {
     @JvmStatic
     fun logLibInfo(tag: String, message: String) {

@@ -2,12 +2,14 @@ package app.resources
 
 import android.webkit.DownloadListener
 
-/** The listeners of the app's channels: [download] takes the downloads web content starts. */
+/**
+ * The hooks of the app's distribution channel: the listener that takes the downloads its web
+ * pages start (none until the channel sets one).
+ */
 object Channels {
     @JvmField
-    @Volatile
-    var download: DownloadListener? = null
+    var listener: DownloadListener? = null
 
     @JvmStatic
-    fun downloadListener(): DownloadListener? = download
+    fun downloadListener(): DownloadListener? = listener
 }

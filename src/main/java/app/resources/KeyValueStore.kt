@@ -13,6 +13,8 @@ class KeyValueStore : SettingsStore {
         values[key] = value as Any
     }
 
+    fun contains(key: String): Boolean = values.containsKey(key)
+
     companion object {
         /** The value the app's default preferences hold for [key], as text. */
         @JvmStatic

@@ -74,6 +74,7 @@ object PrefsStore3 {
         editor.commit()
     }
 
+    @JvmStatic
     fun putLong(key: String, value: Long) {
         val editor = prefs.edit()
         editor.putLong(key, value)
@@ -93,6 +94,7 @@ object PrefsStore3 {
         Handler(Looper.getMainLooper()).post(runnable)
     }
 
+    @JvmStatic
     fun invalidate(key: String, values: Any?) {
         cache.remove(key)
     }

@@ -1,12 +1,13 @@
 package androidx.activity.result.contract;
 
+import app.resources.ConfigValue;
+import android.app.Activity;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ActivityResultContracts {
     public static int _ۖۙۢ() {
@@ -31,15 +32,19 @@ public final class ActivityResultContracts {
 
     public static int ۦۦۥ = 0;
 
+    public static double _۟ۛ۬(Number value) {
+            return value.doubleValue();
+        }
+
+    public static int _ۡۡۘ(JSONObject object, String name) {
+            return object.optInt(name);
+        }
+
     public static JSONObject _ۚۧۤ(JSONArray array, int index) {
-        return array.optJSONObject(index);
-    }
+            return array.optJSONObject(index);
+        }
 
-    public static double _۟ۛ۬(Number number) {
-        return number.doubleValue();
-    }
-
-    public static int _ۡۡۘ(JSONObject object, String key) {
-        return object.optInt(key);
-    }
+    public static void _ۙۛۥ(Activity activity) {
+            activity.finish();
+        }
 }

@@ -1,11 +1,12 @@
 package androidx.core.hardware.fingerprint;
 
-import org.json.JSONObject;
 import app.resources.ConfigValue;
+import org.json.JSONObject;
+import com.evnelia.graffiti.helper.RewardVideo;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class FingerprintManagerCompat {
     public static final class AuthenticationCallback {
@@ -20,9 +21,13 @@ public final class FingerprintManagerCompat {
 
         public static boolean _ۜ۟ۧ = false;
 
+        public static String _ۜۖۤ(JSONObject object, String name) {
+                return object.optString(name);
+            }
 
-        public static String _ۜۖۤ(JSONObject object, String key) {
-            return object.optString(key);
-        }
+        public static boolean _۫ۤ۟(RewardVideo video) {
+                return video.showRewardVideo();
+            }
+
     }
 }

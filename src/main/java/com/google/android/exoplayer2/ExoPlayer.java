@@ -1,11 +1,13 @@
 package com.google.android.exoplayer2;
 
-import java.lang.reflect.Method;
 import app.resources.ConfigValue;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import logging.Logger;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ExoPlayer {
     public static final class Builder {
@@ -24,13 +26,17 @@ public final class ExoPlayer {
                 return ConfigValue.decodeChars(table, start, length, key);
             }
 
+        public static void _ۛۥۛ(String message, Exception exception) {
+                Logger.error(message, exception);
+            }
 
         public static StringBuilder _ۘۗ۫(StringBuilder builder, String text) {
-            return builder.append(text);
-        }
+                return builder.append(text);
+            }
 
-        public static Object _۬ۧۛ(Method method, Object receiver, Object[] args) throws Exception {
-            return method.invoke(receiver, args);
-        }
+        public static Object _۬ۧۛ(Method method, Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException {
+                return method.invoke(receiver, args);
+            }
+
     }
 }

@@ -1,12 +1,15 @@
 package com.google.android.exoplayer2.source.chunk;
 
+import app.resources.ConfigValue;
+import android.app.Dialog;
+import android.content.Context;
+import java.io.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import app.resources.ConfigValue;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
- * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
+ * ConfigValue.decodeChars), state hashes, the fixed guard values and outlined calls (DESIGN.md).
  */
 public final class ChunkHolder {
     public static boolean _ۘۗۘ = false;
@@ -19,11 +22,23 @@ public final class ChunkHolder {
             return ConfigValue.decodeChars(table, start, length, key);
         }
 
-    public static boolean ۥۖۡ(JSONObject object, String key) {
-        return object.optBoolean(key);
-    }
+    public static boolean ۥۖۡ(JSONObject object, String name) {
+            return object.optBoolean(name);
+        }
 
-    public static JSONArray ۥۛۦ(JSONObject object, String key) {
-        return object.optJSONArray(key);
-    }
+    public static Long _ۛۙ۟(long value) {
+            return Long.valueOf(value);
+        }
+
+    public static Context _ۜ۫ۜ(Dialog dialog) {
+            return dialog.getContext();
+        }
+
+    public static JSONArray ۥۛۦ(JSONObject object, String name) {
+            return object.optJSONArray(name);
+        }
+
+    public static File _ۡۤۦ(Context context) {
+            return context.getFilesDir();
+        }
 }
