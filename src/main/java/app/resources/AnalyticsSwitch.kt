@@ -1,7 +1,10 @@
 package app.resources
 
-/** Whether analytics are reported: not from a debug build of the SDK configuration. */
+/**
+ * Whether analytics are reported: on unless the config store's switch "analytics_enabled" turns
+ * them off.
+ */
 object AnalyticsSwitch {
     @JvmStatic
-    fun isOn(): Boolean = !AppBootstrap.isDebug
+    fun isOn(): Boolean = ConfigStore.getBoolean("analytics_enabled", true)
 }
