@@ -63,15 +63,15 @@ class AbRulesTest {
             .put(JSONObject().put(id, 6).put(rule(260, 10, 41032), 0.5))                       // sampled
             .put(JSONObject().put(id, 7).put(rule(200, 19, 41032),                             // ended
                 JSONObject().put(rule(219, 4, 41032), 1).put(rule(223, 3, 41032), true)))
-        val name = codeKey(RuleParser::class.java, "encodedShorts", 333, 5, 63583)
+        val name = rule(333, 5, 63583)
         val items = JSONArray()
-        for (i in 1..7) items.put(JSONObject().put(name, "item$i").put(codeKey(RuleParser::class.java, "encodedShorts", 379, 9, 63583), i))
+        for (i in 1..7) items.put(JSONObject().put(name, "item$i").put(rule(379, 9, 63583), i))
         val config = JSONObject()
-            .put(codeKey(RuleParser::class.java, "encodedShorts", 299, 6, 63583), true)
-            .put(codeKey(RuleParser::class.java, "encodedShorts", 305, 10, 63583), rules)
-            .put(codeKey(RuleParser::class.java, "encodedShorts", 315, 7, 63583), JSONArray().put(JSONObject()
-                .put(codeKey(RuleParser::class.java, "encodedShorts", 322, 4, 63583), "g")
-                .put(codeKey(RuleParser::class.java, "encodedShorts", 338, 6, 63583), items)))
+            .put(rule(299, 6, 63583), true)
+            .put(rule(305, 10, 63583), rules)
+            .put(rule(315, 7, 63583), JSONArray().put(JSONObject()
+                .put(rule(322, 4, 63583), "g")
+                .put(rule(338, 6, 63583), items)))
         val state = JSONObject()
 
         val picked = RuleParser.parseRules(config, state)!!.getValue("g").map { it.key }
@@ -79,7 +79,7 @@ class AbRulesTest {
         assertEquals(listOfNotNull("item6".takeIf { sampled }, "item4", "item3", "item1"), picked)
         // The stored sampling decision is reused.
         assertEquals(picked, RuleParser.parseRules(config, state)!!.getValue("g").map { it.key })
-        config.put(codeKey(RuleParser::class.java, "encodedShorts", 299, 6, 63583), false)
+        config.put(rule(299, 6, 63583), false)
         assertNull(RuleParser.parseRules(config, state))
     }
 
