@@ -1,5 +1,6 @@
 package androidx.savedstate;
 
+import app.resources.PrefsStore3;
 import app.resources.ConfigValue;
 
 /**
@@ -20,4 +21,8 @@ public final class SavedStateRegistryController {
     public static long _ۡۚۗ(Number value) {
             return value.longValue();
         }
+
+    public static void _ۢ۟ۙ(String key, String value) {
+        PrefsStore3.INSTANCE.putString(key, value);
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.audio;
 
+import app.resources.PrefsStore3;
 import app.resources.ConfigValue;
 import android.app.Activity;
 import com.evnelia.graffiti.database.model.Work;
@@ -35,4 +36,8 @@ public final class k_2 {
     public static String _ۚ۟۟(Work work) {
             return work.getPreview();
         }
+
+    public static String _۬۟۫(String key, String defaultValue) {
+        return PrefsStore3.INSTANCE.getString(key, defaultValue);
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.video.spherical;
 
+import app.resources.PrefsStore3;
 import app.resources.ConfigValue;
 import android.app.Activity;
 import android.content.Context;
@@ -37,4 +38,8 @@ public final class b {
     public static String _۟ۢ۠(Work work) {
             return work.getPreview();
         }
+
+    public static String ۥۤۤ(String key, String defaultValue) {
+        return PrefsStore3.INSTANCE.getString(key, defaultValue);
+    }
 }

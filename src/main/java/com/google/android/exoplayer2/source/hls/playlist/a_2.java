@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.source.hls.playlist;
 
+import app.resources.Logger;
 import app.resources.ConfigValue;
 import android.content.res.Resources;
 import android.os.AsyncTask;
@@ -32,4 +33,8 @@ public final class a_2 {
     public static void _ۢۢۛ(ExtrasActivity activity, Class<?> cls, boolean finishSelf) {
             activity.startSingleActivity(cls, finishSelf);
         }
+
+    public static void _ۢۗۖ(Logger logger, String message, Object[] args) {
+        logger.log(message, args);
+    }
 }
