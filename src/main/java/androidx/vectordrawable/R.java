@@ -1,5 +1,6 @@
 package androidx.vectordrawable;
 
+import app.resources.ConfigSource;
 import app.resources.ConfigValue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,5 +37,9 @@ public final class R {
                 return value.intValue();
             }
 
+
+        public static void _۬ۜۜ(ConfigSource source) {
+            source.reload();
+        }
     }
 }

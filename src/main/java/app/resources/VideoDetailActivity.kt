@@ -1,11 +1,19 @@
 package app.resources
 
-import android.app.Activity
+import android.os.Bundle
 
-/** A video's detail screen; ViewClickListener reaches only its extras reader. */
-class VideoDetailActivity : Activity() {
-    /** Reads the screen's extras; [flags] are the intent flags it was opened with. */
-    class BundleReader {
-        var flags: Int = 0
+/**
+ * The cross-promotion video screen, of which only the reader of its launch bundle is called
+ * (ViewClickListener.setFlagsOf): the reader keeps the flags set on it in the bundle.
+ */
+class VideoDetailActivity private constructor() {
+    class BundleReader(val extras: Bundle) {
+        fun setFlags(flags: Int) {
+            extras.putInt(KEY_FLAGS, flags)
+        }
+
+        private companion object {
+            const val KEY_FLAGS = "flags"
+        }
     }
 }
