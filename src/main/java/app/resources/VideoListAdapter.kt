@@ -1,7 +1,6 @@
 package app.resources
 
 import android.content.Context
-import android.graphics.SurfaceTexture
 import android.media.MediaMetadataRetriever
 import android.media.MediaPlayer
 import android.os.Handler
