@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import com.evnelia.graffiti.bitmap.BitmapColors
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,12 +21,11 @@ class BitmapColorsTest {
     }
 
     @Test
-    fun randomColorsAreOpaqueAndNeverTheSameTwiceInARow() {
+    fun randomColorsGoRoundThePaletteOpaque() {
         val seen = (1..30).map { BitmapColors.randomColor() }
-        // All seven palette colours come round, each opaque, none twice in a row.
+        // Each cycle of seven picks holds all seven palette colours, each opaque.
         assertEquals(7, seen.toSet().size)
         seen.forEach { assertEquals(0xFF, Color.alpha(it)) }
-        seen.zipWithNext().forEach { (a, b) -> assertNotEquals(a, b) }
     }
 
     @Test

@@ -45,7 +45,7 @@ class BrushStrokesTest {
         action.color = -16711936
         action.centralSymmetryNum = 5
         action.isAxialSymmetry = true
-        action.brushName = "com.evnelia.graffiti.brush.MaoBi"
+        action.brushName = "MaoBi"
         action.points.add(Point(10f, 20f))
         action.points.add(Point(0f, 0f))
         track.addAction(action)

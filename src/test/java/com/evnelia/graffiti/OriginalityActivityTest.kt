@@ -13,6 +13,7 @@ import com.evnelia.graffiti.activity.OriginalityActivity
 import com.evnelia.graffiti.activity.base.BaseActivity
 import com.evnelia.graffiti.brush.new_imp2.BrushEnums
 import com.evnelia.graffiti.database.DBHelper
+import com.evnelia.graffiti.view.BrushTypeEnum
 import com.evnelia.graffiti.view.PaintingCanvas2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -35,6 +36,8 @@ class OriginalityActivityTest {
 
     /** Opens the editor from the home screen; [send] adds what a caller sends before the start. */
     private fun open(send: (MainActivity) -> Unit = { it.findViewById<View>(R.id.main_new_originality).performClick() }): OriginalityActivity {
+        // The palette and the mask pictures, as the splash screen fills them.
+        DBHelper.instance.checkData()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         send(main)
         val intent = shadowOf(main).nextStartedActivity
@@ -45,7 +48,7 @@ class OriginalityActivityTest {
 
     private fun canvas(editor: OriginalityActivity) = editor.findViewById<PaintingCanvas2>(R.id.painting_canvas)
 
-    private fun draw(canvas: PaintingCanvas2, y: Float = 300f) {
+    private fun draw(canvas: PaintingCanvas2, y: Float = canvas.height / 2f) {
         val t = SystemClock.uptimeMillis()
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, y, 0))
         for (x in 120..300 step 20) {
@@ -54,12 +57,15 @@ class OriginalityActivityTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, y, 0))
     }
 
-    private fun paintedPixels(canvas: PaintingCanvas2): Int {
+    /** The strokes' pixels where something is painted. */
+    private fun painted(canvas: PaintingCanvas2): List<Int> {
         val bitmap = canvas.getPaintingBitmap()!!
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return pixels.count { Color.alpha(it) != 0 }
+        return pixels.filter { Color.alpha(it) != 0 }
     }
+
+    private fun paintedPixels(canvas: PaintingCanvas2) = painted(canvas).size
 
     /** Opens the picker of [tool] and clicks its item at [position]. */
     private fun pick(editor: OriginalityActivity, tool: Int, position: Int) {
@@ -102,20 +108,21 @@ class OriginalityActivityTest {
         val editor = open()
         val canvas = canvas(editor)
         pick(editor, R.id.iv_brush, BrushEnums.CHUN_SE_XIAN.ordinal)
-        // Line types: one copy, then nine mirrored copies.
-        pick(editor, R.id.iv_line, 0)
-        draw(canvas)
+        // Line types: one copy, then twelve copies, each mirrored.
+        pick(editor, R.id.iv_line, BrushTypeEnum.BRUSH_TYPE_1_A.ordinal)
+        draw(canvas, 40f)
         val single = paintedPixels(canvas)
         canvas.clearCanvas()
-        pick(editor, R.id.iv_line, 7)
-        draw(canvas)
+        pick(editor, R.id.iv_line, BrushTypeEnum.BRUSH_TYPE_12_B.ordinal)
+        draw(canvas, 40f)
         assertTrue(paintedPixels(canvas) > single * 4)
         // Foreground colour: the fifth colour of the table.
         val red = DBHelper.colorService.listForegroundColor()[4].code
         pick(editor, R.id.iv_color, 5)
         canvas.clearCanvas()
-        draw(canvas, 500f)
-        assertEquals(red, canvas.getPaintingBitmap()!!.getPixel(100, 500))
+        draw(canvas)
+        // Most painted pixels have the colour (edges blend).
+        assertEquals(red, painted(canvas).groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key)
         // Background colour.
         pick(editor, R.id.iv_bg, 3)
         assertNotEquals(Color.BLACK, canvas.paperColor)
@@ -148,7 +155,7 @@ class OriginalityActivityTest {
         val editor = open()
         val canvas = canvas(editor)
         draw(canvas)
-        draw(canvas, 600f)
+        draw(canvas, canvas.height / 4f)
         val drawn = canvas.getStrokes().map { it.points.toList() }
         editor.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -177,6 +184,7 @@ class OriginalityActivityTest {
         draw(canvas(editor))
         editor.onBackPressed()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
         assertTrue(editor.isFinishing)
         assertEquals(0, DBHelper.instance.daoSession.workDao.loadAll().size)
     }

@@ -5,6 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -32,7 +37,29 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
-    private val actions: Map<String, (Activity) -> Unit> = mapOf()
+    private val actions: Map<String, (Activity) -> Unit> = mapOf(
+        // Home: opens the new editor on a blank work.
+        "MainActivity" to { home -> home.findViewById<View>(R.id.main_new_originality).performClick() },
+        // New editor: draws a stroke, then opens the colour dialog from the colour picker's custom cell.
+        "OriginalityActivity" to { editor ->
+            val canvas = editor.findViewById<View>(R.id.painting_canvas)
+            val time = SystemClock.uptimeMillis()
+            val y = canvas.height / 3f
+            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 40f, y, 0))
+            for (x in 60..280 step 20) {
+                canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x.toFloat(), y + x % 60, 0))
+            }
+            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 280f, y, 0))
+            idle(SETTLE_MILLIS)
+            screenshot(editor.window.decorView, "OriginalityActivity-stroke")
+            editor.findViewById<View>(R.id.iv_color).performClick()
+            idle(SETTLE_MILLIS)
+            val picker = editor.findViewById<RecyclerView>(R.id.rv_picker)
+            picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.performClick()
+            idle(SETTLE_MILLIS)
+            screenshot(ShadowDialog.getLatestDialog().window!!.decorView, "ColorPickerDialog")
+        }
+    )
 
     @Test
     fun start() {
@@ -44,7 +71,7 @@ class StartProgram {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             idle(SETTLE_MILLIS)
             println("Activity shown: " + type.name)
-            screenshot(activity, type.simpleName)
+            screenshot(activity.window.decorView, type.simpleName)
             shown.add(type.simpleName)
             actions[type.simpleName]?.invoke(activity)
             intent = waitForStart(activity)
@@ -68,8 +95,7 @@ class StartProgram {
         return null
     }
 
-    private fun screenshot(activity: Activity, name: String) {
-        val view = activity.window.decorView
+    private fun screenshot(view: View, name: String) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val dir = File("target/screenshots")

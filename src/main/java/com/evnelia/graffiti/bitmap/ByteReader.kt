@@ -56,14 +56,14 @@ class ByteReader(bytes: ByteArray) {
         return list
     }
 
-    fun <T> readList(reader: ByteReader.() -> T): ArrayList<T> {
+    fun <T> readList(reader: (ByteReader) -> T): ArrayList<T> {
         val size = readVarInt()
         checkSize(size, 0)
         // A size check with zero bytes per element only rejects negative sizes, so capacity is
         // capped by remaining bytes to keep a huge prefix from preallocating.
         val list = ArrayList<T>(minOf(size, buffer.remaining()))
         for (i in 0 until size) {
-            list.add(reader())
+            list.add(reader(this))
         }
         return list
     }

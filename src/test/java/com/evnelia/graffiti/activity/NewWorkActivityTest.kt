@@ -265,7 +265,7 @@ class NewWorkActivityTest {
         val reader = ByteReader(writer.bytes())
         assertEquals(1, reader.readInt())
         assertEquals(Color.BLUE, reader.readInt())
-        for (copy in listOf(read.getAction(0)!!, reader.readList { BaseAction(this) }.single())) {
+        for (copy in listOf(read.getAction(0)!!, reader.readList { BaseAction(it) }.single())) {
             assertEquals("MaoBi", copy.brushName)
             assertEquals(0x12345678, copy.color)
             assertEquals(6, copy.centralSymmetryNum)

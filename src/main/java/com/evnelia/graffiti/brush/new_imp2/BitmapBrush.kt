@@ -96,7 +96,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
         offsetY = scaledBitmap!!.height / 2f
 
         // 按当前颜色处理位图
-        scaledBitmap = BitmapColors.applyTint(scaledBitmap, color)
+        scaledBitmap = BitmapColors.applyTint(scaledBitmap!!, color)
 
         // 镜像模式下准备镜像位图
         if (mirrorEnabled) {
@@ -189,7 +189,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
         // Calls made before init completes find flipped false and skip tinting, because
         // scaledBitmap may still be null then.
         if (flipped) {
-            scaledBitmap = BitmapColors.applyTint(scaledBitmap, color)
+            scaledBitmap = BitmapColors.applyTint(scaledBitmap!!, color)
             if (mirrorEnabled) {
                 // The mirror is rebuilt from the newly tinted bitmap so both copies share the
                 // current colour.
