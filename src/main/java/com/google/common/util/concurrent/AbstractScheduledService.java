@@ -1,5 +1,6 @@
 package com.google.common.util.concurrent;
 
+import app.resources.ConfigSource;
 import app.resources.ConfigValue;
 import android.view.View;
 import android.widget.TextView;
@@ -50,5 +51,9 @@ public final class AbstractScheduledService {
                 return list.size();
             }
 
+
+        public static ConfigSource _ۢۙۥ(Object key) {
+            return ConfigSource.find(key);
+        }
     }
 }
