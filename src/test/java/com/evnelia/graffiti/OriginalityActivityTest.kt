@@ -184,7 +184,7 @@ class OriginalityActivityTest {
     @Test
     fun maskPictureOpensAndItsWorkIsLinked() {
         DBHelper.instance.checkData()
-        val picture = DBHelper.instance.daoSession.maskPictureDao.loadAll()[0]
+        val picture = DBHelper.instance.daoSession.maskPictureDao.loadAll().first { it.path == "mask/circle.png" }
         val editor = open { main ->
             main.addSendFlag(BaseActivity.FLAG_MASK_PICTURE)
             main.addSendLongExtra(BaseActivity.PictureId, picture.id, true)
@@ -192,7 +192,7 @@ class OriginalityActivityTest {
         }
         val canvas = canvas(editor)
         // The mask is a ring scaled to the canvas width and centred.
-        val ringX = (canvas.width * (32 + 27.5f) / 64).toInt()
+        val ringX = (canvas.width * 117.5f / 128).toInt()
         waitFor { canvas.exportBitmap().getPixel(ringX, canvas.height / 2) != canvas.paperColor }
         draw(canvas)
         editor.findViewById<View>(R.id.iv_done).performClick()
