@@ -62,6 +62,11 @@ open class ExtrasActivity : Activity() {
         }
     }
 
+    /** Queues a string extra for the next start. */
+    fun addSendStringExtra(key: String, value: String) {
+        sendExtras.putString(key, value)
+    }
+
     fun receivedFlag(flag: Int): Boolean {
         return receivedExtras.getInt(KEY_FLAGS) and flag == flag
     }

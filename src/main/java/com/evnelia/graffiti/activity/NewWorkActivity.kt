@@ -4,6 +4,7 @@ import a.a.`d6$qj`
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.ProgressDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Point
@@ -1098,6 +1099,24 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         /** The extra that names the work to open (onCreate reads it); senders put the work name under it. */
         @JvmField
         val KEY_WORK_NAME: String = WorkQuery.`_۠ۡۡ`(shortData, 115, 6, 53739)
+
+        /**
+         * The track file of the saved work [name] in [dir], the app's files folder (onToggleChanged
+         * writes it, initCanvasByData reads it).
+         */
+        @JvmStatic
+        fun trackFile(dir: File, name: String): File =
+            File(File(dir, name), `d6$qj`.`_ۜ۬ۖ`(shortData, 5, 10, 30076))
+
+        /** The folder that holds the pictures of the saved works. */
+        @JvmStatic
+        fun imageDir(context: Context): File =
+            File(context.filesDir, DefaultTrackSelector.VideoTrackScore.`_۠۫ۢ`(shortData, 15, 6, 30076))
+
+        /** The picture of the saved work [name] in [directory], the pictures' folder. */
+        @JvmStatic
+        fun imageFile(directory: File, name: String): File =
+            File(directory, name + androidx.asynclayoutinflater.R.color.`_ۖۨۚ`(shortData, 21, 4, 30076))
     }
 
 }

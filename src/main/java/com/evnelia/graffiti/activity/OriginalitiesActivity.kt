@@ -19,7 +19,7 @@ import com.google.android.exoplayer2.video.d_2
 import support.strings.CharDecoder
 import support.strings.StringCodec
 
-class OriginalitiesActivity : BaseActivity<Void?>(), OnItemClickListener<Work> {
+class OriginalitiesActivity : BaseActivity(), OnItemClickListener<Work> {
     private lateinit var recyclerView: RecyclerView
     private lateinit var emptyImgView: View
     private lateinit var emptyTextView: View

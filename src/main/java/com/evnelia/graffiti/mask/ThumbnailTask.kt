@@ -115,13 +115,13 @@ class ThumbnailTask(
             dir.mkdirs()
         }
 
-        // The data file is written before the track is read. The next call stores a value one
-        // greater than the one read from work.
-        FileStore.write(dataPath, k_2.`_ۚ۟۟`(work))
+        // The picture (the data file) is copied to the preview path before the track is read. The
+        // next call stores a value one greater than the one read from work.
+        FileStore.copyFile(dataPath, k_2.`_ۚ۟۟`(work))
         androidx.legacy.v4.R.color.`_ۚۚۗ`(work, Motion.`_۬ۖ۠`(work) + 1L)
 
         // If the file does not hold a PaintingTrack, the work is left unsaved.
-        val track = FileStore.read(trackPath) as? PaintingTrack ?: return
+        val track = FileStore.readObject(trackPath) as? PaintingTrack ?: return
         val writer = ByteWriter(1)
         track.toByteArray(writer)
         work.setPaintingData(writer.bytes())

@@ -109,7 +109,7 @@ class PaintingCanvas @JvmOverloads constructor(context: Context, attrs: Attribut
         val canvas = bitmapCanvas ?: return true
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                val stroke = createBrush(brushName) ?: return true
+                val stroke = createBrush(context, brushName) ?: return true
                 stroke.setColor(BitmapColors.randomColor())
                 stroke.setCentralSymmetryNum(centralSymmetryNum)
                 stroke.setAxialSymmetry(axialSymmetry)
@@ -140,26 +140,9 @@ class PaintingCanvas @JvmOverloads constructor(context: Context, attrs: Attribut
         stroke.draw(canvas)
     }
 
-    /** A brush of the class named [name] (a simple name in the brush package, or a full one). */
-    private fun createBrush(name: String?): Brush<*>? {
-        if (name == null) {
-            return null
-        }
-        val className = if (name.contains('.')) name else Brush::class.java.`package`!!.name + "." + name
-        return BrushLoader.createBrush(context, className)
-    }
-
-    /** A brush set up like the one that drew [action]. */
-    private fun createBrush(action: BaseAction): Brush<*>? {
-        val stroke = createBrush(action.brushName) ?: return null
-        stroke.setColor(action.color)
-        stroke.setCentralSymmetryNum(action.centralSymmetryNum)
-        stroke.setAxialSymmetry(action.isAxialSymmetry)
-        return stroke
-    }
 
     private fun drawAction(canvas: Canvas, action: BaseAction) {
-        val stroke = createBrush(action) ?: return
+        val stroke = createBrush(context, action) ?: return
         for (point in action.points) {
             stroke.handlePoint(point)
             stroke.draw(canvas)
@@ -342,7 +325,7 @@ class PaintingCanvas @JvmOverloads constructor(context: Context, attrs: Attribut
         while (budget > 0 && playAction < painting.size()) {
             val action = painting.getAction(playAction)!!
             if (playBrush == null) {
-                playBrush = createBrush(action)
+                playBrush = createBrush(context, action)
             }
             if (playPoint < action.points.size) {
                 playBrush?.handlePoint(action.points[playPoint])
@@ -382,5 +365,25 @@ class PaintingCanvas @JvmOverloads constructor(context: Context, attrs: Attribut
     companion object {
         private const val FRAME_TIME = 16L
         private const val POINTS_PER_FRAME = 2
+
+        /** A brush of the class named [name] (a simple name in the brush package, or a full one). */
+        @JvmStatic
+        fun createBrush(context: Context, name: String?): Brush<*>? {
+            if (name == null) {
+                return null
+            }
+            val className = if (name.contains('.')) name else Brush::class.java.`package`!!.name + "." + name
+            return BrushLoader.createBrush(context, className)
+        }
+
+        /** A brush set up like the one that drew [action] (the canvas's playback, a video of it). */
+        @JvmStatic
+        fun createBrush(context: Context, action: BaseAction): Brush<*>? {
+            val stroke = createBrush(context, action.brushName) ?: return null
+            stroke.setColor(action.color)
+            stroke.setCentralSymmetryNum(action.centralSymmetryNum)
+            stroke.setAxialSymmetry(action.isAxialSymmetry)
+            return stroke
+        }
     }
 }
