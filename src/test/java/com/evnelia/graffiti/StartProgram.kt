@@ -4,7 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -26,28 +33,95 @@ import java.time.Duration
  *
  * A screen that waits for the user ends the run unless ACTIONS says what the user does there (by
  * the activity's simple name, e.g. click a button); the screen that action starts is followed in
- * turn. Add entries there to go on to later screens.
+ * turn. Add entries there to go on to later screens. A screen that closes (back) returns to the one
+ * below it, whose action runs again: home clicks its next button each time (HOME_BUTTONS), and
+ * when none is left it closes too, which ends the run. An intent for another app (a link, a share)
+ * is only noted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
-    private val actions: Map<String, (Activity) -> Unit> = mapOf()
+    /** The home buttons still to click, one per visit of home. */
+    private val homeButtons = ArrayDeque(HOME_BUTTONS)
+
+    private val actions: Map<String, (Activity) -> Unit> = mapOf(
+        "MainActivity" to { home ->
+            val button = homeButtons.removeFirstOrNull()
+            if (button == null) {
+                home.onBackPressed()
+            } else {
+                home.findViewById<View>(button).performClick()
+                if (button == R.id.main_rate) {
+                    idle(SETTLE_MILLIS)
+                    val dialog = ShadowDialog.getLatestDialog()
+                    screenshot(dialog.window!!.decorView, "GraffitiDialog")
+                    dialog.findViewById<View>(R.id.first_button).performClick()
+                }
+            }
+        },
+        // The old editor: a stroke, then done saves it and opens the works after a save.
+        "NewWorkActivity" to { editor ->
+            val canvas = editor.findViewById<View>(R.id.painting_canvas)
+            val t = SystemClock.uptimeMillis()
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
+            for (i in 1..10) {
+                canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100f + i * 30, 300f + i * 20, 0))
+            }
+            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 400f, 500f, 0))
+            editor.findViewById<View>(R.id.done).performClick()
+        },
+        // The works after a save: the share sheet, whose picture goes to another app; then back.
+        "ShowWorkActivity" to { shown ->
+            shown.findViewById<View>(R.id.show_work_share).performClick()
+            idle(SETTLE_MILLIS)
+            val dialog = ShadowDialog.getLatestDialog()
+            screenshot(dialog.window!!.decorView, "ShareDialog")
+            dialog.findViewById<View>(R.id.share_picture).performClick()
+            shown.findViewById<View>(R.id.show_work_back).performClick()
+        },
+        // The gallery, once the saved work's picture is in; then back.
+        "OriginalitiesActivity" to { gallery ->
+            val list = gallery.findViewById<RecyclerView>(R.id.works_list)
+            val deadline = System.currentTimeMillis() + WAIT_SECONDS * 1000
+            while (((list.getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable)?.bitmap == null &&
+                list.adapter!!.itemCount > 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                idle(100)
+            }
+            screenshot(gallery.window.decorView, gallery.javaClass.simpleName)
+            gallery.findViewById<View>(R.id.works_back).performClick()
+        },
+        "LOriginalityActivity" to { picker -> picker.findViewById<View>(R.id.iv_back).performClick() }
+    )
 
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val shown = ArrayList<String>()
-        while (intent != null && shown.size < MAX_SCREENS) {
-            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            idle(SETTLE_MILLIS)
-            println("Activity shown: " + type.name)
-            screenshot(activity, type.simpleName)
-            shown.add(type.simpleName)
-            actions[type.simpleName]?.invoke(activity)
-            intent = waitForStart(activity)
+        // The screens open, the top one last.
+        val stack = ArrayList<Activity>()
+        while (shown.size < MAX_SCREENS) {
+            if (intent?.component != null) {
+                val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+                val activity = Robolectric.buildActivity(type, intent).setup().get()
+                idle(SETTLE_MILLIS)
+                println("Activity shown: " + type.name)
+                screenshot(activity.window.decorView, type.simpleName)
+                shown.add(type.simpleName)
+                stack.add(activity)
+            } else if (intent != null) {
+                println("Handed to another app")
+            }
+            stack.removeAll { it.isFinishing }
+            val top = stack.lastOrNull() ?: break
+            val action = actions[top.javaClass.simpleName]
+            action?.invoke(top)
+            intent = waitForStart(top)
+            if (intent == null && action == null && !top.isFinishing) {
+                break
+            }
         }
         assertTrue(shown.isNotEmpty())
     }
@@ -63,13 +137,15 @@ class StartProgram {
         while (System.currentTimeMillis() < deadline) {
             idle(100)
             shadowOf(activity).nextStartedActivity?.let { return it }
+            if (activity.isFinishing) {
+                return null
+            }
             Thread.sleep(20)
         }
         return null
     }
 
-    private fun screenshot(activity: Activity, name: String) {
-        val view = activity.window.decorView
+    private fun screenshot(view: View, name: String) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val dir = File("target/screenshots")
@@ -83,5 +159,8 @@ class StartProgram {
         private const val MAX_SCREENS = 10
         private const val WAIT_SECONDS = 10L
         private const val SETTLE_MILLIS = 500L
+
+        /** Home's buttons, in the order the run visits them. */
+        private val HOME_BUTTONS = listOf(R.id.main_new_work, R.id.main_my_works, R.id.main_mask_pictures, R.id.main_rate)
     }
 }

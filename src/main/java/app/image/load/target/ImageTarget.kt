@@ -33,11 +33,8 @@ abstract class ImageTarget(view: View) : BitmapTarget(view) {
         loadFromPath(imagePath())
     }
 
-    /** Shows the image file at [path] (from the memory cache when the target allows it). */
+    /** Shows the image file at [path] (kept in the memory cache when the target allows it). */
     protected fun loadFromPath(path: String) {
-        if (allowsMemoryCache() && loadFromCache(path)) {
-            return
-        }
         val bitmap = BitmapDecoder.decodeFile(path) ?: return
         if (allowsMemoryCache()) {
             BitmapCache.putBitmap(path, bitmap)
