@@ -1,5 +1,6 @@
 package androidx.work;
 
+import app.resources.ConfigSource;
 import app.resources.ConfigValue;
 import android.view.View;
 import java.lang.reflect.Method;
@@ -48,4 +49,8 @@ public final class WorkQuery {
     public static void _ۢ۠ۜ(View view) {
             view.invalidate();
         }
+
+    public static void ۦۙ۟(ConfigSource source) {
+        source.reload();
+    }
 }

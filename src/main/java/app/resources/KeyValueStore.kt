@@ -14,4 +14,10 @@ class KeyValueStore : SettingsStore {
     }
 
     fun contains(key: String): Boolean = values.containsKey(key)
+
+    companion object {
+        /** The value the app's default preferences hold for [key], as text. */
+        @JvmStatic
+        fun valueFor(key: String): String? = DefaultPrefs.get(key)?.toString()
+    }
 }
