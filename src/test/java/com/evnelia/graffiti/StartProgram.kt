@@ -31,12 +31,11 @@ import java.time.Duration
  *
  *     mvn -o -B -ntp verify -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  *
- * A screen that waits for the user ends the run unless ACTIONS says what the user does there (by
- * the activity's simple name, e.g. click a button); the screen that action starts is followed in
- * turn. Add entries there to go on to later screens. A screen that closes (back) returns to the one
- * below it, whose action runs again: home clicks its next button each time (HOME_BUTTONS), and
- * when none is left it closes too, which ends the run. An intent for another app (a link, a share)
- * is only noted.
+ * ACTIONS says what the user does on a screen (by the activity's simple name, e.g. click a
+ * button); the screen that starts is followed in turn. A screen that closes (back) returns to the
+ * one below it, whose action runs again: home clicks its next button each time (HOME_BUTTONS), and
+ * closes when none is left. A screen that then waits for the user (starts nothing, stays open)
+ * ends the run, as does home closing. An intent for another app (a link, a share) is only noted.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +91,26 @@ class StartProgram {
             screenshot(gallery.window.decorView, gallery.javaClass.simpleName)
             gallery.findViewById<View>(R.id.works_back).performClick()
         },
-        "LOriginalityActivity" to { picker -> picker.findViewById<View>(R.id.iv_back).performClick() }
+        "LOriginalityActivity" to { picker -> picker.findViewById<View>(R.id.iv_back).performClick() },
+        // New editor: draws a stroke, then opens the colour dialog from the colour picker's custom cell.
+        "OriginalityActivity" to { editor ->
+            val canvas = editor.findViewById<View>(R.id.painting_canvas)
+            val time = SystemClock.uptimeMillis()
+            val y = canvas.height / 3f
+            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 40f, y, 0))
+            for (x in 60..280 step 20) {
+                canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x.toFloat(), y + x % 60, 0))
+            }
+            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 280f, y, 0))
+            idle(SETTLE_MILLIS)
+            screenshot(editor.window.decorView, "OriginalityActivity-stroke")
+            editor.findViewById<View>(R.id.iv_color).performClick()
+            idle(SETTLE_MILLIS)
+            val picker = editor.findViewById<RecyclerView>(R.id.rv_picker)
+            picker.findViewHolderForAdapterPosition(picker.adapter!!.itemCount - 1)!!.itemView.performClick()
+            idle(SETTLE_MILLIS)
+            screenshot(ShadowDialog.getLatestDialog().window!!.decorView, "ColorPickerDialog")
+        }
     )
 
     @Test
@@ -119,7 +137,7 @@ class StartProgram {
             val action = actions[top.javaClass.simpleName]
             action?.invoke(top)
             intent = waitForStart(top)
-            if (intent == null && action == null && !top.isFinishing) {
+            if (intent == null && !top.isFinishing) {
                 break
             }
         }
@@ -161,6 +179,7 @@ class StartProgram {
         private const val SETTLE_MILLIS = 500L
 
         /** Home's buttons, in the order the run visits them. */
-        private val HOME_BUTTONS = listOf(R.id.main_new_work, R.id.main_my_works, R.id.main_mask_pictures, R.id.main_rate)
+        private val HOME_BUTTONS = listOf(R.id.main_new_work, R.id.main_my_works, R.id.main_mask_pictures, R.id.main_rate,
+            R.id.main_new_originality)
     }
 }
