@@ -115,6 +115,7 @@ class StartProgram {
 
     @Test
     fun start() {
+        forgetFileProviderFolders()
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val shown = ArrayList<String>()
