@@ -26,6 +26,7 @@ import com.evnelia.graffiti.database.DBHelper
 import com.evnelia.graffiti.database.model.MaskPicture
 import com.evnelia.graffiti.database.model.Work
 import com.evnelia.graffiti.helper.VideoEncoder
+import com.evnelia.graffiti.recycler_view.adapter.WorkComparator
 import com.evnelia.graffiti.view.PaintingCanvas
 import com.evnelia.graffiti.view.PaintingCanvas2
 import org.junit.Assert.assertEquals
@@ -217,6 +218,10 @@ class GalleryTest {
         val names = mutableListOf("1700000000000", "999", "1700000000500", "1000")
         names.sortWith { a, b -> ShowWorkActivity.compareDescending(a, b) }
         assertEquals(listOf("1700000000500", "1700000000000", "1000", "999"), names)
+        // The gallery: the later update first, then the later timestamp.
+        fun work(timestamp: Long, updateTime: Long) = Work(timestamp, 0L, null, 0, 0, null, null, updateTime, null)
+        val works = listOf(work(1, 10), work(2, 30), work(3, 10)).sortedWith(WorkComparator.INSTANCE)
+        assertEquals(listOf(2L, 3L, 1L), works.map { it.timestamp })
     }
     /**
      * Robolectric's MediaCodec has no input surface (createInputSurface gives null), so the first
