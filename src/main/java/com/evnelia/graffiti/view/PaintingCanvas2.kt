@@ -52,6 +52,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(tempView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         backgroundView.setBackgroundBitmap(Color.BLACK)
         addOnLayoutChangeListener(PaintingLayoutListener(this))
+        tempView.addOnLayoutChangeListener(PaintingTempLayoutListener(tempView))
     }
 
     /**

@@ -15,9 +15,9 @@ public final class PaintingTempLayoutListener implements View.OnLayoutChangeList
 			final View v, final int left, final int top, final int right, final int bottom,
 			final int oldLeft, final int oldTop, final int oldRight, final int oldBottom
 	) {
-		// Passes every layout change on to the temp view's updateLayout, new bounds first and then
+		// Passes every layout change on to the temp view's onLayoutChange, new bounds first and then
 		// old, unchanged.
-		this.tempView.updateLayout(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+		this.tempView.onLayoutChange(v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
 	}
 
 }
