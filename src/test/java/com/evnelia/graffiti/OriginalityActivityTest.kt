@@ -175,7 +175,8 @@ class OriginalityActivityTest {
         waitFor { again.getStrokes().size == 2 }
         idle()
         assertEquals(drawn, again.getStrokes().map { it.points.toList() })
-        assertTrue(paintedPixels(again) > 0)
+        // The strokes are painted by a worker, after they are listed.
+        waitFor { paintedPixels(again) > 0 }
     }
 
     @Test
