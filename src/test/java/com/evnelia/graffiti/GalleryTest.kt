@@ -6,17 +6,12 @@ import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.graffiti.activity.LOriginalityActivity
-import com.evnelia.graffiti.activity.MainActivity
 import com.evnelia.graffiti.activity.NewWorkActivity
 import com.evnelia.graffiti.activity.OriginalitiesActivity
 import com.evnelia.graffiti.activity.OriginalityActivity
@@ -27,7 +22,6 @@ import com.evnelia.graffiti.database.model.MaskPicture
 import com.evnelia.graffiti.database.model.Work
 import com.evnelia.graffiti.helper.VideoEncoder
 import com.evnelia.graffiti.recycler_view.adapter.WorkComparator
-import com.evnelia.graffiti.view.PaintingCanvas
 import com.evnelia.graffiti.view.PaintingCanvas2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,57 +30,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/**
- * FileProvider keeps each authority's folders in a static cache, while Robolectric gives every test
- * new app folders: a test that shares forgets the folders an earlier one cached.
- */
-internal fun forgetFileProviderFolders() {
-    val cache = FileProvider::class.java.getDeclaredField("sCache")
-    cache.isAccessible = true
-    (cache.get(null) as MutableMap<*, *>).clear()
-}
-
 /** The gallery, the mask pictures, the works after a save, sharing and rating, reached from home. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryTest {
 
     @Before
     fun setUp() = forgetFileProviderFolders()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
-    private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    /** The screen [from] started, of [type], as the system would start it. */
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
-    }
-
-    private fun fromHome(button: Int, type: Class<out Activity>): Activity {
-        val main = home()
-        main.findViewById<View>(button).performClick()
-        return next(main, type)
-    }
 
     private fun itemView(list: RecyclerView, position: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -98,26 +53,20 @@ class GalleryTest {
     /** Home, new work, a stroke, done: the old editor saves and opens the works after a save. */
     private fun saveOldWork(): ShowWorkActivity {
         val editor = fromHome(R.id.main_new_work, NewWorkActivity::class.java)
-        val canvas = editor.findViewById<PaintingCanvas>(R.id.painting_canvas)
-        val t = SystemClock.uptimeMillis()
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40f, 300f, 0))
-        for (i in 1..8) {
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 40f + i * 10, 300f + i, 0))
-        }
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 120f, 308f, 0))
+        drawStroke(editor.findViewById(R.id.painting_canvas), 300f)
         editor.findViewById<View>(R.id.done).performClick()
         waitFor { shadowOf(editor).peekNextStartedActivity() != null }
         return next(editor, ShowWorkActivity::class.java)
     }
 
+    /** New editor from home, two strokes, done: the gallery lists the work, which opens with the same strokes. */
     @Test
     fun savedWorkAppearsInTheGalleryAndOpens() {
-        val editor = fromHome(R.id.main_new_originality, OriginalityActivity::class.java) as OriginalityActivity
+        val editor = fromHome(R.id.main_new_originality, OriginalityActivity::class.java)
         val canvas = editor.findViewById<PaintingCanvas2>(R.id.painting_canvas)
-        val t = SystemClock.uptimeMillis()
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 300f, 320f, 0))
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 300f, 320f, 0))
+        drawStroke(canvas, 300f, 100f, 300f)
+        drawStroke(canvas, 100f, 100f, 300f)
+        val drawn = canvas.getStrokes().map { it.points.toList() }
         editor.findViewById<View>(R.id.iv_done).performClick()
         waitFor { shadowOf(editor).peekNextStartedActivity() != null }
         // The editor goes to the gallery with flag 128: the list is read again.
@@ -128,11 +77,14 @@ class GalleryTest {
         val cell = itemView(list, 0) as ImageView
         waitFor { (cell.drawable as? BitmapDrawable)?.bitmap != null }
         cell.performClick()
-        val reopened = next(gallery, OriginalityActivity::class.java)
-        val again = reopened.findViewById<PaintingCanvas2>(R.id.painting_canvas)
-        waitFor { again.getStrokes().size == 1 }
+        val again = next(gallery, OriginalityActivity::class.java).findViewById<PaintingCanvas2>(R.id.painting_canvas)
+        waitFor { again.getStrokes().size == 2 }
+        assertEquals(drawn, again.getStrokes().map { it.points.toList() })
+        // The strokes are painted by a worker, after they are listed.
+        waitFor { painted(again).isNotEmpty() }
     }
 
+    /** Locked pictures wait for a rewarded video; an open one opens the editor on it, and its work keeps the picture. */
     @Test
     fun maskPictureOpensTheEditorAndALockedOneWaitsForTheVideo() {
         DBHelper.instance.checkData()
@@ -145,11 +97,19 @@ class GalleryTest {
         // No rewarded video can be had: nothing opens, the user is told the video is loading.
         assertNull(shadowOf(picker).nextStartedActivity)
         assertEquals(picker.getString(R.string.reward_video_loading), ShadowToast.getTextOfLatestToast())
-        val open = pictures.indexOfFirst { it.lockState == MaskPicture.UNLOCKED }
-        itemView(list, open).performClick()
+        val circle = pictures.single { it.path == "mask/circle.png" }
+        itemView(list, pictures.indexOf(circle)).performClick()
         val intent = shadowOf(picker).peekNextStartedActivity()
-        assertEquals(pictures[open].id, intent.getLongExtra(BaseActivity.PictureId, -1))
-        next(picker, OriginalityActivity::class.java)
+        assertEquals(circle.id, intent.getLongExtra(BaseActivity.PictureId, -1))
+        val editor = next(picker, OriginalityActivity::class.java)
+        val canvas = editor.findViewById<PaintingCanvas2>(R.id.painting_canvas)
+        // The mask is a ring scaled to the canvas width and centred.
+        val ringX = (canvas.width * 117.5f / 128).toInt()
+        waitFor { canvas.exportBitmap().getPixel(ringX, canvas.height / 2) != canvas.paperColor }
+        drawStroke(canvas, canvas.height / 2f, 100f, 300f)
+        editor.findViewById<View>(R.id.iv_done).performClick()
+        waitFor { editor.isFinishing }
+        assertEquals(circle.id, DBHelper.instance.daoSession.workDao.loadAll().single().pic)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.evnelia.graffiti
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import app.resources.PreloadConfig
 import com.evnelia.graffiti.activity.LOriginalityActivity
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The program's start as the manifest runs it: the app, the database, the splash, home. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,14 +78,14 @@ class StartJobsTest {
         assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.splash_progress_bar).visibility)
         splash.onBackPressed()
         assertFalse(splash.isFinishing)
-        val started = waitForStart(splash, 20)
-        assertEquals(MainActivity::class.java.name, started?.component?.className)
+        waitFor(20, 100) { shadowOf(splash).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
     }
 
     @Test
     fun homeOpensEachScreen() {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = home()
         val targets = mapOf(
             R.id.main_new_work to NewWorkActivity::class.java,
             R.id.main_new_originality to OriginalityActivity::class.java,
@@ -121,15 +118,5 @@ class StartJobsTest {
         home.startSingleActivity(MainActivity::class.java, false)
         controller.pause().stop().newIntent(shadowOf(home).nextStartedActivity).restart().resume()
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
-    }
-
-    private fun waitForStart(activity: Activity, seconds: Long): Intent? {
-        val deadline = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
     }
 }

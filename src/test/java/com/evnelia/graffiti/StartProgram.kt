@@ -5,9 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,11 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /**
  * The start command: starts the program as a launcher does, from the manifest's launcher activity
@@ -38,7 +33,6 @@ import java.time.Duration
  * ends the run, as does home closing. An intent for another app (a link, a share) is only noted.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 
     /** The home buttons still to click, one per visit of home. */
@@ -62,12 +56,9 @@ class StartProgram {
         // The old editor: a stroke, then done saves it and opens the works after a save.
         "NewWorkActivity" to { editor ->
             val canvas = editor.findViewById<View>(R.id.painting_canvas)
-            val t = SystemClock.uptimeMillis()
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
-            for (i in 1..10) {
-                canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100f + i * 30, 300f + i * 20, 0))
-            }
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 400f, 500f, 0))
+            drawStroke(canvas, canvas.height / 3f, 40f, 280f)
+            idle(SETTLE_MILLIS)
+            screenshot(editor.window.decorView, "NewWorkActivity-stroke")
             editor.findViewById<View>(R.id.done).performClick()
         },
         // The works after a save: the share sheet, whose picture goes to another app; then back.
@@ -82,11 +73,8 @@ class StartProgram {
         // The gallery, once the saved work's picture is in; then back.
         "OriginalitiesActivity" to { gallery ->
             val list = gallery.findViewById<RecyclerView>(R.id.works_list)
-            val deadline = System.currentTimeMillis() + WAIT_SECONDS * 1000
-            while (((list.getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable)?.bitmap == null &&
-                list.adapter!!.itemCount > 0 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                idle(100)
+            waitFor(WAIT_SECONDS, 100) {
+                list.adapter!!.itemCount == 0 || ((list.getChildAt(0) as? ImageView)?.drawable as? BitmapDrawable)?.bitmap != null
             }
             screenshot(gallery.window.decorView, gallery.javaClass.simpleName)
             gallery.findViewById<View>(R.id.works_back).performClick()
@@ -95,13 +83,7 @@ class StartProgram {
         // New editor: draws a stroke, then opens the colour dialog from the colour picker's custom cell.
         "OriginalityActivity" to { editor ->
             val canvas = editor.findViewById<View>(R.id.painting_canvas)
-            val time = SystemClock.uptimeMillis()
-            val y = canvas.height / 3f
-            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 40f, y, 0))
-            for (x in 60..280 step 20) {
-                canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x.toFloat(), y + x % 60, 0))
-            }
-            canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 280f, y, 0))
+            drawStroke(canvas, canvas.height / 3f, 40f, 280f)
             idle(SETTLE_MILLIS)
             screenshot(editor.window.decorView, "OriginalityActivity-stroke")
             editor.findViewById<View>(R.id.iv_color).performClick()
@@ -143,11 +125,6 @@ class StartProgram {
             }
         }
         assertTrue(shown.isNotEmpty())
-    }
-
-    /** Runs the main thread for [millis] of program time. */
-    private fun idle(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
     /** The intent [activity] starts within WAIT_SECONDS (it may wait on a worker thread), or null. */

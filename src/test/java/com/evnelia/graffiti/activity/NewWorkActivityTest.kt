@@ -1,19 +1,20 @@
 package com.evnelia.graffiti.activity
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.GridView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.evnelia.graffiti.R
-import com.evnelia.graffiti.activity.base.BaseActivity
+import com.evnelia.graffiti.drawStroke
+import com.evnelia.graffiti.fromHome
+import com.evnelia.graffiti.idle
+import com.evnelia.graffiti.next
+import com.evnelia.graffiti.waitFor
 import com.evnelia.graffiti.bean.BaseAction
 import com.evnelia.graffiti.bean.PaintingTrack
 import com.evnelia.graffiti.bean.Point
@@ -25,50 +26,27 @@ import com.evnelia.graffiti.view.BrushTypeEnum
 import com.evnelia.graffiti.view.PaintingCanvas
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.time.Duration
 
 /** The old editor, opened from the home screen as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewWorkActivityTest {
 
     private lateinit var editor: NewWorkActivity
     private val canvas: PaintingCanvas get() = editor.findViewById(R.id.painting_canvas)
 
-    /** Home screen, "new work"; [extra] adds to the intent the home screen sends. */
-    private fun open(flags: Int = 0, extra: (Intent) -> Unit = {}): NewWorkActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        if (flags != 0) {
-            main.addSendFlag(flags)
-            main.startActivity(NewWorkActivity::class.java)
-        } else {
-            main.findViewById<View>(R.id.main_new_work).performClick()
-        }
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(NewWorkActivity::class.java.name, intent.component!!.className)
-        extra(intent)
-        editor = Robolectric.buildActivity(NewWorkActivity::class.java, intent).setup().get()
-        return editor
+    /** Home screen, "new work". */
+    private fun open() {
+        editor = fromHome(R.id.main_new_work, NewWorkActivity::class.java)
     }
 
-    private fun stroke(y: Float, x0: Float = 40f, x1: Float = 120f) {
-        val t = SystemClock.uptimeMillis()
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y, 0))
-        for (i in 1..8) {
-            canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 8, y + i, 0))
-        }
-        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y + 8, 0))
-    }
+    private fun stroke(y: Float) = drawStroke(canvas, y)
 
     private fun picture(): Bitmap {
         val bitmap = Bitmap.createBitmap(canvas.width, canvas.height, Bitmap.Config.ARGB_8888)
@@ -91,10 +69,6 @@ class NewWorkActivityTest {
         click(button)
         val grid = shadowOf(editor.application).latestPopupWindow.contentView as GridView
         grid.performItemClick(null, position, 0)
-    }
-
-    private fun idle(ms: Long = 0) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
     private fun lastAction(): BaseAction = canvas.exportTrack().getActions()!!.last()
@@ -195,11 +169,7 @@ class NewWorkActivityTest {
         val name = canvas.exportTrack().getName()!!
         val saved = picture()
         click(R.id.done)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(editor).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            idle()
-        }
+        waitFor { shadowOf(editor).peekNextStartedActivity() != null }
         return Pair(name, saved)
     }
 
@@ -235,8 +205,10 @@ class NewWorkActivityTest {
 
     @Test
     fun savedWorkOpensAndPlays() {
-        val (name, saved) = saveAWork()
-        open(BaseActivity.FLAG_PLAY_MODE2) { it.putExtra(NewWorkActivity.KEY_WORK_NAME, name) }
+        val saved = saveAWork().second
+        val shown = next(editor, ShowWorkActivity::class.java)
+        shown.findViewById<View>(R.id.show_work_play).performClick()
+        editor = next(shown, NewWorkActivity::class.java)
         idle()
         assertEquals(1, canvas.exportTrack().size())
         idle(10_000)
