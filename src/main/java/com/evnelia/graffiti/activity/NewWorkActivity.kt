@@ -1016,16 +1016,14 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
      * initCanvasByData reads them, then ends the save on the UI thread.
      */
     fun onToggleChanged(isFinish: Boolean) {
-        val key = 30076
         val track = mPaintingCanvas.exportTrack()
-        val name = track.getName()
-        val trackDir = File("${kotlin.b.a_2.`_ۧۙۦ`(ChunkHolder.`_ۡۤۦ`(this))}${File.separator}$name")
-        trackDir.mkdirs()
-        FileStore.writeObject(track, "${trackDir.path}${File.separator}${`d6$qj`.`_ۜ۬ۖ`(shortData, 5, 10, key)}")
-        val imageDir = File("${MaterialShapeUtils.`_ۚ۬ۥ`(androidx.viewpager.R.integer.`_۫ۦۨ`(this))}${File.separator}" +
-            "${DefaultTrackSelector.VideoTrackScore.`_۠۫ۢ`(shortData, 15, 6, key)}")
+        val name = track.getName()!!
+        val trackFile = trackFile(filesDir, name)
+        trackFile.parentFile!!.mkdirs()
+        FileStore.writeObject(track, trackFile.path)
+        val imageDir = imageDir(this)
         imageDir.mkdirs()
-        val imageFile = File(imageDir, "$name${androidx.asynclayoutinflater.R.color.`_ۖۨۚ`(shortData, 21, 4, key)}")
+        val imageFile = imageFile(imageDir, name)
         try {
             FileOutputStream(imageFile).use { mPaintingCanvas.exportBitmap().compress(Bitmap.CompressFormat.PNG, 100, it) }
         } catch (e: IOException) {
