@@ -145,22 +145,24 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
     fun checkOriginality(isMask: Boolean): Any? {
         val found: Any? = if (isMask) {
             val id = ResultInvoker(keyHandler, PictureId).invoke() as Long?
-            id?.let { DBHelper.instance.daoSession.maskPictureDao.load(it) }?.also { picture ->
-                mask = picture
-                maskBitmap = BitmapFactory.decodeStream(assets.open(picture.path))
-            }
+            id?.let { loadMask(it) }
         } else {
             val id = ResultInvoker(keyHandler, WorkId).invoke() as Long?
             id?.let { DBHelper.instance.daoSession.workDao.load(it) }?.also { saved ->
                 work = saved
-                saved.pic?.let { picId ->
-                    mask = DBHelper.instance.daoSession.maskPictureDao.load(picId)
-                    mask?.let { maskBitmap = BitmapFactory.decodeStream(assets.open(it.path)) }
-                }
+                saved.pic?.let { loadMask(it) }
             }
         }
         runOnUiThread { OriginalityLoadAction(this, if (found == null) 0 else 1).invoke() }
         return found
+    }
+
+    /** Worker: the mask picture [id] and its image, or null when it is gone. */
+    private fun loadMask(id: Long): MaskPicture? {
+        val picture = DBHelper.instance.daoSession.maskPictureDao.load(id) ?: return null
+        mask = picture
+        maskBitmap = assets.open(picture.path).use { BitmapFactory.decodeStream(it) }
+        return picture
     }
 
     /** Main thread: shows what [checkOriginality] read ([found] 1), or leaves when it was gone. */
@@ -235,9 +237,9 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
             return
         }
         AlertDialog.Builder(this)
-            .setMessage(R.string.editor_save_question)
-            .setNegativeButton(R.string.editor_discard, OriginalityNegativeClickListener(this))
-            .setPositiveButton(R.string.editor_save, OriginalityPositiveClickListener(this))
+            .setMessage(R.string.save_dialog_message)
+            .setNegativeButton(R.string.save_dialog_discard, OriginalityNegativeClickListener(this))
+            .setPositiveButton(R.string.save_dialog_save, OriginalityPositiveClickListener(this))
             .show()
     }
 
