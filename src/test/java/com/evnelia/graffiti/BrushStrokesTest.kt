@@ -33,7 +33,7 @@ class BrushStrokesTest {
         for ((a, b) in saved.strokes!!.zip(read.strokes!!)) {
             assertEquals(listOf(a.startX, a.startY, a.strokeWidth), listOf(b.startX, b.startY, b.strokeWidth))
             assertEquals(a.closed, b.closed)
-            assertEquals(a.points, b.points)
+            assertEquals(coords(a.points), coords(b.points))
         }
     }
 
@@ -59,7 +59,7 @@ class BrushStrokesTest {
         val first = read.strokes!![0]
         assertEquals(listOf(-16711936, 5, BrushEnums.MAO_BI.No), listOf(first.startX, first.startY, first.strokeWidth))
         assertEquals(true, first.closed)
-        assertEquals(listOf(Point(10f, 20f), Point(0f, 0f)), first.points)
+        assertEquals(listOf(10f, 20f, 0f, 0f), coords(first.points))
         // An unknown brush name falls back to the default brush.
         assertEquals(BrushEnums.FA_GUANG_XIAN.No, read.strokes!![1].strokeWidth)
         assertEquals(0, read.indices!!.size)

@@ -66,7 +66,7 @@ class GalleryTest {
         val canvas = editor.findViewById<PaintingCanvas2>(R.id.painting_canvas)
         drawStroke(canvas, 300f, 100f, 300f)
         drawStroke(canvas, 100f, 100f, 300f)
-        val drawn = canvas.getStrokes().map { it.points.toList() }
+        val drawn = strokes(canvas)
         editor.findViewById<View>(R.id.iv_done).performClick()
         waitFor { shadowOf(editor).peekNextStartedActivity() != null }
         // The editor goes to the gallery with flag 128: the list is read again.
@@ -78,8 +78,8 @@ class GalleryTest {
         waitFor { (cell.drawable as? BitmapDrawable)?.bitmap != null }
         cell.performClick()
         val again = next(gallery, OriginalityActivity::class.java).findViewById<PaintingCanvas2>(R.id.painting_canvas)
-        waitFor { again.getStrokes().size == 2 }
-        assertEquals(drawn, again.getStrokes().map { it.points.toList() })
+        waitFor { strokes(again).size == 2 }
+        assertEquals(drawn, strokes(again))
         // The strokes are painted by a worker, after they are listed.
         waitFor { painted(again).isNotEmpty() }
     }

@@ -1,13 +1,14 @@
 package com.evnelia.graffiti
 
 import android.app.Activity
-import android.graphics.Color
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.FileProvider
 import com.evnelia.graffiti.activity.MainActivity
+import com.evnelia.graffiti.bean.Point
 import com.evnelia.graffiti.view.PaintingCanvas2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,13 +58,21 @@ internal fun <T : Activity> fromHome(button: Int, type: Class<T>): T {
     return next(main, type)
 }
 
-/** The pixels of the new editor's strokes where something is painted. */
-internal fun painted(canvas: PaintingCanvas2): List<Int> {
-    val bitmap = canvas.getPaintingBitmap()!!
+/** The pixels of [bitmap]. */
+internal fun pixels(bitmap: Bitmap): IntArray {
     val pixels = IntArray(bitmap.width * bitmap.height)
     bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-    return pixels.filter { Color.alpha(it) != 0 }
+    return pixels
 }
+
+/** The pixels of the new editor's picture that aren't its paper. */
+internal fun painted(canvas: PaintingCanvas2): List<Int> = pixels(canvas.exportBitmap()).filter { it != canvas.paperColor }
+
+/** The new editor's strokes, each as the coordinates of its points. */
+internal fun strokes(canvas: PaintingCanvas2): List<List<Float>> = canvas.exportStrokes().strokes!!.map { coords(it.points) }
+
+/** The coordinates of [points]: x, y of the first, then of the next... */
+internal fun coords(points: List<Point>): List<Float> = points.flatMap { listOf(it.x, it.y) }
 
 /**
  * FileProvider keeps each authority's folders in a static cache, while Robolectric gives every test

@@ -37,10 +37,6 @@ class Point @JvmOverloads constructor(@JvmField var x: Float = 0f, @JvmField var
         writer.writeFloat(y)
     }
 
-    override fun equals(other: Any?): Boolean = other is Point && other.x == x && other.y == y
-
-    override fun hashCode(): Int = 31 * x.hashCode() + y.hashCode()
-
     companion object {
         private const val serialVersionUID = 1L
     }

@@ -143,8 +143,6 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun hasChanges(): Boolean = strokes.isNotEmpty()
 
-    fun getStrokes(): List<Stroke> = strokes
-
     /** Removes the last stroke and draws the others again. */
     fun undo() {
         if (strokes.isEmpty()) return
@@ -198,9 +196,6 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
         tempView.drawMask(canvas)
         return bitmap
     }
-
-    /** The strokes' bitmap (transparent where nothing is drawn). */
-    fun getPaintingBitmap(): Bitmap? = mainView.bitmap
 
     fun release() {
         mainView.recycleBitmap()

@@ -10,10 +10,12 @@ import android.widget.GridView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.evnelia.graffiti.R
+import com.evnelia.graffiti.coords
 import com.evnelia.graffiti.drawStroke
 import com.evnelia.graffiti.fromHome
 import com.evnelia.graffiti.idle
 import com.evnelia.graffiti.next
+import com.evnelia.graffiti.pixels
 import com.evnelia.graffiti.waitFor
 import com.evnelia.graffiti.bean.BaseAction
 import com.evnelia.graffiti.bean.PaintingTrack
@@ -56,9 +58,7 @@ class NewWorkActivityTest {
 
     /** Pixels that aren't the (black) paper. */
     private fun drawn(bitmap: Bitmap = picture()): Int {
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return pixels.count { it != Color.BLACK }
+        return pixels(bitmap).count { it != Color.BLACK }
     }
 
     private fun click(id: Int) {
@@ -242,7 +242,7 @@ class NewWorkActivityTest {
             assertEquals(0x12345678, copy.color)
             assertEquals(6, copy.centralSymmetryNum)
             assertTrue(copy.isAxialSymmetry)
-            assertEquals(listOf(1.5f, 2f, 3f, 4.25f, 0f, 0f), copy.points.flatMap { listOf(it.x, it.y) })
+            assertEquals(listOf(1.5f, 2f, 3f, 4.25f, 0f, 0f), coords(copy.points))
         }
     }
 
