@@ -26,7 +26,7 @@ import java.io.File
 class ShareDialog(
     context: Context,
     private val picture: File,
-    private val videoExport: ((StatusCallback) -> Unit)?
+    private val videoExport: (StatusCallback) -> Unit
 ) : Dialog(context, R.style.share_dialog_style), StatusCallback, View.OnClickListener {
 
     /** Moves the sheet, one frame of [current] at a time. */
@@ -58,9 +58,6 @@ class ShareDialog(
         dim = findViewById(R.id.share_dim)
         videoButton = findViewById(R.id.share_video)
         progress = findViewById(R.id.share_progress)
-        if (videoExport == null) {
-            videoButton.visibility = View.GONE
-        }
         for (view in arrayOf(dim, videoButton, findViewById(R.id.share_picture), findViewById(R.id.share_cancel))) {
             view.setOnClickListener(this)
         }
@@ -108,7 +105,7 @@ class ShareDialog(
                 videoButton.isEnabled = false
                 progress.setProgress(0f)
                 progress.visibility = View.VISIBLE
-                videoExport!!.invoke(this)
+                videoExport(this)
             }
             else -> close()
         }

@@ -18,8 +18,6 @@ public class Color {
         this.type = type;
     }
 
-    public Color() {}
-
     public Long getId() {
         return id;
     }

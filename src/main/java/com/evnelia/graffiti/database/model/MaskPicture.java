@@ -19,8 +19,6 @@ public class MaskPicture {
         this.lockState = lockState;
     }
 
-    public MaskPicture() {}
-
     public Long getId() {
         return id;
     }
