@@ -1,11 +1,10 @@
 package com.evnelia.graffiti.listener;
 
-import android.view.View;
+import com.evnelia.graffiti.listener2.ResultCallback;
 
 /**
- * A click on an item of a list: the item's data, its position and view, and any extras the list
- * passes (empty when none).
+ * A click on an item of a list: the same callback as ResultCallback (the list's item, its position
+ * and view, and any extras), under the name the gallery implements.
  */
-public interface OnItemClickListener<T> {
-    void onItemClick(T data, int position, View view, Object... extraObjs);
+public interface OnItemClickListener<T> extends ResultCallback<T> {
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.graffiti.R
 import com.evnelia.graffiti.database.DBHelper
 import com.evnelia.graffiti.database.model.Work
-import com.evnelia.graffiti.listener.OnItemClickListener
 import com.evnelia.graffiti.mask.ThumbnailTask
 import com.evnelia.graffiti.recycler_view.holder.BaseHolder
 import java.util.Collections
@@ -19,10 +18,9 @@ import java.util.Collections
  * cell shows the work's picture at the work's own aspect ratio, loaded (and an old file work
  * restored from its files first) by ThumbnailTask.
  */
-class WorkAdapter(private val context: Context) : BaseClickAdapter<BaseHolder<Work>>() {
+class WorkAdapter(private val context: Context) : BaseAdapter<Work, BaseHolder<Work>>() {
 
     private val works = ArrayList<Work>()
-    private var listener: OnItemClickListener<Work>? = null
     private val spanCount = 2
     private val itemMargin: Int
     private val itemWidth: Int
@@ -38,10 +36,6 @@ class WorkAdapter(private val context: Context) : BaseClickAdapter<BaseHolder<Wo
     fun getSpanCount(): Int = spanCount
 
     fun getItemMargin(): Int = itemMargin
-
-    fun setClickListener(listener: OnItemClickListener<Work>?) {
-        this.listener = listener
-    }
 
     /** Reads the works from the table again. */
     fun updateList() {
@@ -63,13 +57,7 @@ class WorkAdapter(private val context: Context) : BaseClickAdapter<BaseHolder<Wo
         return holder
     }
 
-    override fun onBindViewHolder(holder: BaseHolder<Work>, position: Int) {
-        holder.onBindData(works[position])
-    }
-
-    override fun onItemClick(position: Int, view: View) {
-        listener?.onItemClick(works[position], position, view)
-    }
+    override fun getPositionData(position: Int): Work = works[position]
 
     /** The height of a cell that shows a picture of [width] x [height]. */
     private fun cellHeight(width: Int, height: Int): Int =

@@ -12,7 +12,7 @@ abstract class BaseHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     /**
-     * Implementations must handle null data and an empty payloads array.
+     * Implementations must handle an empty payloads array.
      */
     abstract fun onBindData(data: T, vararg payloads: Any?)
 
