@@ -1,5 +1,6 @@
 package com.evnelia.graffiti
 
+import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 
@@ -31,6 +32,14 @@ class ScreenUtils private constructor() {
         val instance = ScreenUtils()
 
         fun getDensity(): Float = metrics.density
+
+        /** Height of the system navigation bar in pixels; 0 where the system has none. */
+        @JvmStatic
+        fun getNavigationBarHeight(context: Context): Int {
+            val resources = context.resources
+            val id = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+            return if (id > 0) resources.getDimensionPixelSize(id) else 0
+        }
     }
 }
 

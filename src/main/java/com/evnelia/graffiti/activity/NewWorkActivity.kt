@@ -38,7 +38,7 @@ import com.evnelia.graffiti.activity.base.BaseActivity
 import com.evnelia.graffiti.bean.PaintingTrack
 import com.evnelia.graffiti.bitmap.BitmapColors
 import com.evnelia.graffiti.bitmap.FileStore
-import com.evnelia.graffiti.bitmap.ScreenUtils
+import com.evnelia.graffiti.ScreenUtils
 import com.evnelia.graffiti.brush.BrushEnum
 import com.evnelia.graffiti.helper.Interstitial
 import com.evnelia.graffiti.helper.RewardVideo

@@ -27,8 +27,6 @@ class ColorPickPreView @JvmOverloads constructor(
         invalidate()
     }
 
-    fun getCurColor(): Int = curColor
-
     override fun onDraw(canvas: Canvas) {
         val half = width / 2f
         paint.color = preColor
