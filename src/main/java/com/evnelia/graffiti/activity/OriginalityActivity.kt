@@ -239,7 +239,7 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
         AlertDialog.Builder(this)
             .setMessage(R.string.save_dialog_message)
             .setNegativeButton(R.string.save_dialog_discard, OriginalityNegativeClickListener(this))
-            .setPositiveButton(R.string.save_dialog_save, OriginalityPositiveClickListener(this))
+            .setPositiveButton(R.string.save, OriginalityPositiveClickListener(this))
             .show()
     }
 
