@@ -55,10 +55,7 @@ class StartProgram {
         },
         // The old editor: a stroke, then done saves it and opens the works after a save.
         "NewWorkActivity" to { editor ->
-            val canvas = editor.findViewById<View>(R.id.painting_canvas)
-            drawStroke(canvas, canvas.height / 3f, 40f, 280f)
-            idle(SETTLE_MILLIS)
-            screenshot(editor.window.decorView, "NewWorkActivity-stroke")
+            drawStroke(editor)
             editor.findViewById<View>(R.id.done).performClick()
         },
         // The works after a save: the share sheet, whose picture goes to another app; then back.
@@ -82,10 +79,7 @@ class StartProgram {
         "LOriginalityActivity" to { picker -> picker.findViewById<View>(R.id.iv_back).performClick() },
         // New editor: draws a stroke, then opens the colour dialog from the colour picker's custom cell.
         "OriginalityActivity" to { editor ->
-            val canvas = editor.findViewById<View>(R.id.painting_canvas)
-            drawStroke(canvas, canvas.height / 3f, 40f, 280f)
-            idle(SETTLE_MILLIS)
-            screenshot(editor.window.decorView, "OriginalityActivity-stroke")
+            drawStroke(editor)
             editor.findViewById<View>(R.id.iv_color).performClick()
             idle(SETTLE_MILLIS)
             val picker = editor.findViewById<RecyclerView>(R.id.rv_picker)
@@ -125,6 +119,14 @@ class StartProgram {
             }
         }
         assertTrue(shown.isNotEmpty())
+    }
+
+    /** A stroke on [editor]'s canvas, then a screenshot of the editor (NAME-stroke.png). */
+    private fun drawStroke(editor: Activity) {
+        val canvas = editor.findViewById<View>(R.id.painting_canvas)
+        drawStroke(canvas, canvas.height / 3f, 40f, 280f)
+        idle(SETTLE_MILLIS)
+        screenshot(editor.window.decorView, editor.javaClass.simpleName + "-stroke")
     }
 
     /** The intent [activity] starts within WAIT_SECONDS (it may wait on a worker thread), or null. */
