@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao
 import org.greenrobot.greendao.Property
 import org.greenrobot.greendao.database.Database
 import org.greenrobot.greendao.database.DatabaseStatement
+import org.greenrobot.greendao.database.StandardDatabaseStatement
 import org.greenrobot.greendao.internal.DaoConfig
 
 /**
@@ -53,15 +54,7 @@ class ColorDao : AbstractDao<Color, Long> {
 
     constructor(config: DaoConfig, daoSession: DaoSession?) : super(config, daoSession)
 
-    override fun bindValues(stmt: SQLiteStatement, entity: Color) {
-        stmt.clearBindings()
-        val id = entity.id
-        if (id != null) {
-            stmt.bindLong(1, id)
-        }
-        stmt.bindLong(2, entity.code.toLong())
-        stmt.bindLong(3, entity.type.toLong())
-    }
+    override fun bindValues(stmt: SQLiteStatement, entity: Color) = bindValues(StandardDatabaseStatement(stmt), entity)
 
     override fun bindValues(stmt: DatabaseStatement, entity: Color) {
         stmt.clearBindings()

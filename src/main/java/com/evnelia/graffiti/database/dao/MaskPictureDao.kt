@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao
 import org.greenrobot.greendao.Property
 import org.greenrobot.greendao.database.Database
 import org.greenrobot.greendao.database.DatabaseStatement
+import org.greenrobot.greendao.database.StandardDatabaseStatement
 import org.greenrobot.greendao.internal.DaoConfig
 
 /**
@@ -53,18 +54,7 @@ class MaskPictureDao : AbstractDao<MaskPicture, Long> {
 
     constructor(config: DaoConfig, daoSession: DaoSession?) : super(config, daoSession)
 
-    override fun bindValues(stmt: SQLiteStatement, entity: MaskPicture) {
-        stmt.clearBindings()
-        val id = entity.id
-        if (id != null) {
-            stmt.bindLong(1, id)
-        }
-        val path = entity.path
-        if (path != null) {
-            stmt.bindString(2, path)
-        }
-        stmt.bindLong(3, entity.lockState)
-    }
+    override fun bindValues(stmt: SQLiteStatement, entity: MaskPicture) = bindValues(StandardDatabaseStatement(stmt), entity)
 
     override fun bindValues(stmt: DatabaseStatement, entity: MaskPicture) {
         stmt.clearBindings()
