@@ -20,8 +20,6 @@ import com.evnelia.graffiti.waitFor
 import com.evnelia.graffiti.bean.BaseAction
 import com.evnelia.graffiti.bean.PaintingTrack
 import com.evnelia.graffiti.bean.Point
-import com.evnelia.graffiti.bitmap.ByteReader
-import com.evnelia.graffiti.bitmap.ByteWriter
 import com.evnelia.graffiti.bitmap.FileStore
 import com.evnelia.graffiti.brush.BrushEnum
 import com.evnelia.graffiti.view.BrushTypeEnum
@@ -216,8 +214,9 @@ class NewWorkActivityTest {
         assertTrue(picture().sameAs(saved))
     }
 
+    /** The old editor keeps a work as its Java-serialised track; the binary form is BrushStrokesTest's. */
     @Test
-    fun trackSurvivesJavaAndBinaryRoundTrips() {
+    fun trackSurvivesItsFileRoundTrip() {
         val action = BaseAction()
         action.setBrushName("MaoBi")
         action.color = 0x12345678
@@ -232,18 +231,11 @@ class NewWorkActivityTest {
         val read = FileStore.readObject(file.path) as PaintingTrack
         assertEquals(track.getName(), read.getName())
         assertEquals(Color.BLUE, read.getColor())
-        val writer = ByteWriter(1)
-        read.toByteArray(writer)
-        val reader = ByteReader(writer.bytes())
-        assertEquals(1, reader.readInt())
-        assertEquals(Color.BLUE, reader.readInt())
-        for (copy in listOf(read.getAction(0)!!, reader.readList { BaseAction(it) }.single())) {
-            assertEquals("MaoBi", copy.brushName)
-            assertEquals(0x12345678, copy.color)
-            assertEquals(6, copy.centralSymmetryNum)
-            assertTrue(copy.isAxialSymmetry)
-            assertEquals(listOf(1.5f, 2f, 3f, 4.25f, 0f, 0f), coords(copy.points))
-        }
+        val copy = read.getAction(0)!!
+        assertEquals("MaoBi", copy.brushName)
+        assertEquals(0x12345678, copy.color)
+        assertEquals(6, copy.centralSymmetryNum)
+        assertTrue(copy.isAxialSymmetry)
+        assertEquals(listOf(1.5f, 2f, 3f, 4.25f, 0f, 0f), coords(copy.points))
     }
-
 }
