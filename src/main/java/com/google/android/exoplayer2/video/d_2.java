@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.video;
 
+import android.util.Log;
 import app.resources.ConfigValue;
 import java.util.List;
 import java.util.Locale;
@@ -34,7 +35,7 @@ public final class d_2 {
         }
 
     public static void _ۧۖۥ(String message) {
-            System.out.println(message);
+            Log.d("EventParams", message);
         }
 
     public static Double _ۙۦ۠(double value) {
