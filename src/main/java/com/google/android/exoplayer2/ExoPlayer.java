@@ -1,9 +1,9 @@
 package com.google.android.exoplayer2;
 
+import app.json.LogHelper;
 import app.resources.ConfigValue;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import logging.Logger;
 
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
@@ -27,7 +27,7 @@ public final class ExoPlayer {
             }
 
         public static void _ۛۥۛ(String message, Exception exception) {
-                Logger.error(message, exception);
+                LogHelper.logError(message, exception);
             }
 
         public static StringBuilder _ۘۗ۫(StringBuilder builder, String text) {
