@@ -1,7 +1,5 @@
 package flow.guard;
 
-import app.resources.ConfigValue;
-
 /**
  * Holds the obfuscation helpers the code calls: string decoders (delegating to
  * ConfigValue.decodeChars), state hashes and the fixed guard values (DESIGN.md).
