@@ -18,14 +18,12 @@ public final class d_2 {
             return true;
         }
 
-    public static int _ۢۜۘ(String text) {
-            return text.hashCode();
-        }
-
     public static String ۦۙ۠(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
 
+    // The state function (String.hashCode() of the state names) and, for TrackMetadata's
+    // JSONObject, its hashCode(): one member serves both.
     public static int _ۢۜۘ(Object value) {
             return value.hashCode();
         }
