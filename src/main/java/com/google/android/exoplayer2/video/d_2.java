@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.video;
 
+import android.util.Log;
 import app.resources.ConfigValue;
 import java.util.List;
 import java.util.Locale;
@@ -17,14 +18,12 @@ public final class d_2 {
             return true;
         }
 
-    public static int _ۢۜۘ(String text) {
-            return text.hashCode();
-        }
-
     public static String ۦۙ۠(short[] table, int start, int length, int key) {
             return ConfigValue.decodeChars(table, start, length, key);
         }
 
+    // The state function (String.hashCode() of the state names) and, for TrackMetadata's
+    // JSONObject, its hashCode(): one member serves both.
     public static int _ۢۜۘ(Object value) {
             return value.hashCode();
         }
@@ -34,7 +33,7 @@ public final class d_2 {
         }
 
     public static void _ۧۖۥ(String message) {
-            System.out.println(message);
+            Log.d("EventParams", message);
         }
 
     public static Double _ۙۦ۠(double value) {
