@@ -9,8 +9,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The typed preference stores and safe readers: what is written reads back, a missing key gives the default. */
@@ -34,6 +36,27 @@ class PreferenceStoresTest {
         // The values live in the file named by the sp_tag resource.
         val file = context.getSharedPreferences(context.getString(ResourceKeys.sp_tag), Context.MODE_PRIVATE)
         assertEquals(3, file.getInt("count", 0))
+    }
+
+    @Test
+    fun prefsStore3WritesNowOrLaterOnTheMainThread() {
+        PrefsStore3.init(context)
+        PrefsStore3.putInt("i", 4)
+        PrefsStore3.putLong("l", 5L)
+        PrefsStore3.putString("s", "v")
+        PrefsStore3.putIntAsync("ai", 6)
+        PrefsStore3.putLongAsync("al", 7L)
+        PrefsStore3.putStringAsync("as", "w")
+
+        assertEquals(4, PrefsStore3.getInt("i", 0))
+        assertEquals(5L, PrefsStore3.getLong("l", 0L))
+        assertEquals("v", PrefsStore3.getString("s", null))
+        assertEquals(0, PrefsStore3.getInt("ai", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(6, PrefsStore3.getInt("ai", 0))
+        assertEquals(7L, PrefsStore3.getLong("al", 0L))
+        assertEquals("w", PrefsStore3.getString("as", null))
+        assertFalse(PrefsStore3.getBoolean("none", false))
     }
 
     @Test

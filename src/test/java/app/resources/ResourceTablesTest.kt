@@ -19,8 +19,8 @@ class ResourceTablesTest {
     private val tables = listOf(
         "AbcDrawableIds", "ActionBarIds", "AnimationConstants", "AnimationResources", "AppStrings", "AttrIds",
         "BadgeConstants", "BadgeIds", "BadgeResources", "ColorIds", "ColorTokens", "ContentDescriptions",
-        "EventStrings", "FontDigits", "FragmentAnimIds", "LayoutIds", "LocalizedStrings",
-        "MaterialResourceIds", "MediaResourceIds", "MotionSpecs", "PlaybackSpeedValues",
+        "EventStrings", "FlagConfig", "FontDigits", "FragmentAnimIds", "LayoutIds", "LocalizedStrings",
+        "MaterialResourceIds", "MediaResourceIds", "MotionSpecs", "PlaybackSpeedIds", "PlaybackSpeedValues",
         "PlayerConstants", "PlayerMiscValues", "ResourceIdLoader", "ResourceIdTable", "ResourceIdTable2",
         "ResourceIds", "ResourceIds2", "ResourceKeys", "ResourceLoader", "RobotoStrings", "SpeedStrings",
         "StandaloneBadgeIds", "StringResourceIds", "TextDecoder", "UiConstants", "UiMetrics", "VastConstants",
@@ -28,10 +28,8 @@ class ResourceTablesTest {
     ).map { "app.resources.$it" } + listOf(
         "AnimationIds", "AnimationResourceIds", "BadgeResourceIds", "ConfigResources", "InterpolatorIds",
         "LauncherResources", "LayoutIds", "PlaybackSpeedIds", "PlayerStringResources", "PolicyResourceIds",
-        "ResourceStringDecoder",
+        "ResourceStringDecoder", "ResourceValueTable",
     ).map { "com.evnelia.graffiti.$it" }
-    // FlagConfig, app.resources.PlaybackSpeedIds and graffiti's ResourceValueTable belong here
-    // once the helper hosts they read (PlayerPreparedListener, ViewClickListener) are in the build.
 
     // A junk branch would throw or never leave its loop, and a wrong key fills ids that are no
     // resource ids of the app package.
