@@ -7,6 +7,7 @@ import java.util.HashSet;
 import org.json.JSONObject;
 
 import a.b.c3.e1.pubnativenet.adsession.a_2;
+import a.b.c3.e1.pubnativenet.publisher.AdSessionStatePublisher;
 import app.ads.ObserverRegistry;
 import app.json.JsonDisplayUtils;
 
@@ -34,10 +35,14 @@ public class AdSessionTask extends CacheTask {
         if (!TextUtils.isEmpty(state)) {
             for (a_2 session : ObserverRegistry.getInstance().getAdSessions()) {
                 if (keys.contains(session.getAdSessionId())) {
-                    session.getAdSessionStatePublisher().publishViewState(state, expiry);
+                    publish(session.getAdSessionStatePublisher(), state);
                 }
             }
         }
         super.onPostExecute(state);
+    }
+
+    protected void publish(AdSessionStatePublisher publisher, String state) {
+        publisher.publishViewState(state, expiry);
     }
 }

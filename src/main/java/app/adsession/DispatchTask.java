@@ -1,19 +1,16 @@
 package app.adsession;
 
-import android.text.TextUtils;
-
 import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import a.b.c3.e1.pubnativenet.adsession.a_2;
-import app.ads.ObserverRegistry;
+import a.b.c3.e1.pubnativenet.publisher.AdSessionStatePublisher;
 
 /**
  * Tells the started sessions named in keys that the walk found their view not shown: they get the
  * walked state without their view.
  */
-public class DispatchTask extends CacheTask {
+public class DispatchTask extends AdSessionTask {
 
     public DispatchTask(JsonSource source, HashSet<String> keys, JSONObject json, long expiry) {
         super(source, keys, json, expiry);
@@ -25,14 +22,7 @@ public class DispatchTask extends CacheTask {
     }
 
     @Override
-    protected void onPostExecute(String state) {
-        if (!TextUtils.isEmpty(state)) {
-            for (a_2 session : ObserverRegistry.getInstance().getAdSessions()) {
-                if (keys.contains(session.getAdSessionId())) {
-                    session.getAdSessionStatePublisher().publishEmptyViewState(state, expiry);
-                }
-            }
-        }
-        super.onPostExecute(state);
+    protected void publish(AdSessionStatePublisher publisher, String state) {
+        publisher.publishEmptyViewState(state, expiry);
     }
 }
