@@ -25,11 +25,6 @@ import com.evnelia.graffiti.brush.new_imp2.BrushRenderer
 class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    /** Told when the strokes change. */
-    fun interface OnChangeListener {
-        fun onChanged(canvas: PaintingCanvas2)
-    }
-
     private val backgroundView = PaintingBackgroundView(context)
     private val mainView = PaintingMainView(context)
     private val tempView = PaintingTempView(context)
@@ -44,7 +39,6 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
     var color = 0
     var symmetryNum = 1
     var mirror = false
-    var listener: OnChangeListener? = null
 
     init {
         addView(backgroundView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
@@ -73,7 +67,6 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
 
         fun refresh() {
             mainView.invalidate()
-            listener?.onChanged(this@PaintingCanvas2)
         }
     }
 
@@ -132,7 +125,6 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
                 strokes.add(brush.stroke)
                 current = null
                 mainView.invalidate()
-                listener?.onChanged(this)
                 return true
             }
         }
@@ -148,13 +140,11 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
         if (strokes.isEmpty()) return
         strokes.removeAt(strokes.size - 1)
         redraw()
-        listener?.onChanged(this)
     }
 
     fun clearCanvas() {
         strokes.clear()
         redraw()
-        listener?.onChanged(this)
     }
 
     private fun redraw() {
