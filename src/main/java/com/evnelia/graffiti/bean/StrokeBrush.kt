@@ -25,7 +25,6 @@ class StrokeBrush<S : Stroke>(val stroke: S) {
     val color: Int get() = stroke.startX
     val symmetryNum: Int get() = stroke.startY
     val mirror: Boolean get() = stroke.closed
-    val brushNo: Int get() = stroke.strokeWidth
 
     /** First point of the stroke. */
     var point = Point()
