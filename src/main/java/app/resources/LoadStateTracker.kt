@@ -1,25 +1,18 @@
 package app.resources
 
 /**
- * State of the start preload: [STATE_IDLE] until a loader starts ([STATE_LOADING]) and finishes
- * ([STATE_LOADED]). The start screen shows its progress while the state is not [STATE_LOADED].
+ * State of the start preload: [STATE_IDLE] until a loader starts and 2 once it has finished. The
+ * start screen shows its progress while the state is not 2. No loader of the app reports to it,
+ * so the state stays [STATE_IDLE].
  */
 class LoadStateTracker private constructor() {
-    @Volatile
-    private var state = STATE_IDLE
 
     fun loadState(): Int {
-        return state
-    }
-
-    fun setLoadState(state: Int) {
-        this.state = state
+        return STATE_IDLE
     }
 
     companion object {
         const val STATE_IDLE = 0
-        const val STATE_LOADING = 1
-        const val STATE_LOADED = 2
 
         private val instance = LoadStateTracker()
 
