@@ -12,6 +12,9 @@ import java.io.File
 class CacheStore(context: Context, private val page: () -> String) {
     private val file = File(context.filesDir, "config_page.json")
 
+    /** The page text the file was last checked against, so a lookup does not read the file again. */
+    private var kept: String? = null
+
     fun getPage(key: String): PlaybackStateChain? {
         val values = current() ?: return null
         if (!values.has(key)) return null
@@ -24,7 +27,10 @@ class CacheStore(context: Context, private val page: () -> String) {
         if (text.isNotEmpty()) {
             val parsed = parse(text)
             if (parsed != null) {
-                if (!file.isFile || file.readText() != text) file.writeText(text)
+                if (text != kept) {
+                    if (!file.isFile || file.readText() != text) file.writeText(text)
+                    kept = text
+                }
                 return parsed
             }
         }
