@@ -4,12 +4,9 @@ import android.webkit.DownloadListener
 
 /**
  * The hooks of the app's distribution channel: the listener that takes the downloads its web
- * pages start (none until the channel sets one).
+ * pages start. No channel is built in, so there is none.
  */
 object Channels {
-    @JvmField
-    var listener: DownloadListener? = null
-
     @JvmStatic
-    fun downloadListener(): DownloadListener? = listener
+    fun downloadListener(): DownloadListener? = null
 }
