@@ -767,7 +767,6 @@ object ColorIds {
         }
     }
 
-
     /**
      * Entry 0 feeds only the key selection in the initializer. The rest are read in consecutive
      * slices of three: the field assigned n-th (counting from 0) reads entries 3n+1 through 3n+3,

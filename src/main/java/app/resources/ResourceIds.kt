@@ -423,7 +423,6 @@ object ResourceIds {
         22824, -22574, -27040, -27427
     )
 
-
     @JvmField var mtrl_picker_text_input_date: Int = 0
     @JvmField var mtrl_picker_text_input_range_end: Int = 0
     @JvmField var mtrl_picker_text_input_range_start: Int = 0
