@@ -7,9 +7,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import app.ipc.bridge.ContentChangeObserver
 import app.ipc.bridge.ServiceBridge
+import com.evnelia.graffiti.waitFor
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,15 +35,6 @@ import javax.crypto.spec.SecretKeySpec
 class AttributionTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun waitUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!what()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun eventsReachTheServerSignedAndAFailedSendIsRetried() {
         EventTracker.instance = null
@@ -53,7 +44,7 @@ class AttributionTest {
         val tracker = EventTracker.getInstance(app, "api-key")
         tracker.signingKey = "secret"
         tracker.trackEvent("level_up")
-        waitUntil { tracker.connectTask == null }
+        waitFor(15) { tracker.connectTask == null }
         assertFalse(EventTracker.connected.get())
         assertTrue(tracker.isPending("level_up"))
 
@@ -62,11 +53,11 @@ class AttributionTest {
             System.setProperty("attribution.server", server.url())
             tracker.clearThrottle("connect")
             tracker.trackEvent("level_up")
-            waitUntil { server.received.any { it.fields["event"] == "level_up" } && !tracker.isPending("level_up") }
+            waitFor(15) { server.received.any { it.fields["event"] == "level_up" } && !tracker.isPending("level_up") }
             tracker.trackPurchase("gem_pack", "USD", 2, 0.99)
             tracker.trackPurchase("gem_pack", "XXY", 1, 0.99) // not a currency: not sent
             tracker.updateConversionValue(3)
-            waitUntil { server.received.size == 4 }
+            waitFor(15) { server.received.size == 4 }
 
             val event = server.received.first { it.fields["event"] == "level_up" }
             assertEquals("/v0/event", event.path)
@@ -117,7 +108,7 @@ class AttributionTest {
             })
         val starter = AttributionStarter(app, store)
         starter.startRetrieval()
-        waitUntil { starter.attributionParams.installReferrer != null }
+        waitFor(15) { starter.attributionParams.installReferrer != null }
         val params = HashMap<String, String>().also { starter.attributionParams.addParams(it) }
         assertEquals("utm_source=test&for=" + app.packageName, params["referrer"])
         assertEquals(listOf("100", "200"), listOf(params["referrer_click_timestamp"], params["install_begin_timestamp"]))

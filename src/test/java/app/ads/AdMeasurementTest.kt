@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
+import com.evnelia.graffiti.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -35,16 +36,6 @@ class AdMeasurementTest {
     private fun events(session: a_2, name: String) =
         session.getAdSessionStatePublisher().events.filter { it.name == name }
 
-    /** Runs the main looper (and the walk's background tasks) until check holds. */
-    private fun runUntil(check: () -> Boolean) {
-        repeat(200) {
-            if (check()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue(check())
-    }
-
     @Test
     fun sessionRecordsItsShownViewAndStops() {
         AppContextHolder.getInstance().initialize(activity.get())
@@ -55,7 +46,8 @@ class AdMeasurementTest {
         session.registerAdView(adView)
         session.start()
         assertTrue(ObserverRegistry.getInstance().isBusy())
-        runUntil { events(session, AdSessionStatePublisher.VIEW_STATE).any { (it.value as String).contains(session.adSessionId) } }
+        // The walk runs on background tasks and the main looper's timers.
+        waitFor(4, 50) { events(session, AdSessionStatePublisher.VIEW_STATE).any { (it.value as String).contains(session.adSessionId) } }
 
         session.finish()
         assertFalse(ObserverRegistry.getInstance().isBusy())

@@ -5,6 +5,7 @@ import android.os.AsyncTask
 import android.os.Looper
 import app.adsession.LoadTask
 import app.adsession.SerialExecutor
+import com.evnelia.graffiti.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -81,11 +82,7 @@ class ExecutorsTest {
         executor.execute(first)
         executor.execute(second)
         // Each finished task hands over to the next through its result on the main thread.
-        val deadline = System.currentTimeMillis() + 5000
-        while (second.status != AsyncTask.Status.FINISHED && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor(5) { second.status == AsyncTask.Status.FINISHED }
         assertEquals(listOf("start a", "end a", "start b", "end b"), log)
     }
 }

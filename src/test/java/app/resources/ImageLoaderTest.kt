@@ -3,8 +3,8 @@ package app.resources
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.widget.ImageView
+import com.evnelia.graffiti.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -12,20 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ImageLoaderTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun shown(view: ImageView): Bitmap? {
-        repeat(200) {
-            (view.drawable as? BitmapDrawable)?.let { return it.bitmap }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return null
+    private fun shown(view: ImageView): Bitmap {
+        waitFor(4) { view.drawable is BitmapDrawable }
+        return (view.drawable as BitmapDrawable).bitmap
     }
 
     @Test
@@ -36,7 +31,7 @@ class ImageLoaderTest {
 
         val first = ImageView(app)
         ImageLoader.getInstance().display(first, file.path)
-        val loaded = shown(first)!!
+        val loaded = shown(first)
         assertEquals(Color.RED, loaded.getPixel(0, 0))
 
         // The file is gone: the second view can only get the picture from the cache.
