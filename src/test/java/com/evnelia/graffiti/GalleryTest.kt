@@ -43,13 +43,6 @@ class GalleryTest {
     @Before
     fun setUp() = forgetFileProviderFolders()
 
-    private fun itemView(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** Home, new work, a stroke, done: the old editor saves and opens the works after a save. */
     private fun saveOldWork(): ShowWorkActivity {
         val editor = fromHome(R.id.main_new_work, NewWorkActivity::class.java)

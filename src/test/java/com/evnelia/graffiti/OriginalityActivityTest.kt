@@ -43,10 +43,7 @@ class OriginalityActivityTest {
             editor.findViewById<View>(tool).performClick()
             picker.tag = tool
         }
-        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        picker.layout(0, 0, 1080, picker.measuredHeight)
-        picker.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        itemView(picker, position).performClick()
         idle()
     }
 
@@ -96,10 +93,7 @@ class OriginalityActivityTest {
         val colors = DBHelper.colorService.listForegroundColor()
         pick(editor, R.id.iv_color, colors.size + 1)
         var dialog = ShadowDialog.getLatestDialog()
-        val swatches = dialog.findViewById<RecyclerView>(R.id.rv_custom_color)
-        swatches.measure(0, 0)
-        swatches.layout(0, 0, 2000, 200)
-        swatches.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        itemView(dialog.findViewById(R.id.rv_custom_color), 2).performClick()
         dialog.findViewById<View>(R.id.tv_finish).performClick()
         assertEquals(colors[2].code, canvas.color)
         // Cancel leaves the colour as it was.

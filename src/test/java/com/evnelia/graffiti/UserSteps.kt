@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.graffiti.activity.MainActivity
 import com.evnelia.graffiti.bean.Point
 import com.evnelia.graffiti.view.PaintingCanvas2
@@ -56,6 +57,14 @@ internal fun <T : Activity> fromHome(button: Int, type: Class<T>): T {
     val main = home()
     main.findViewById<View>(button).performClick()
     return next(main, type)
+}
+
+/** The item view at [position] of [list], laid out 1080 wide and up to 4000 high so that far items have one. */
+internal fun itemView(list: RecyclerView, position: Int): View {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 1080, list.measuredHeight)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** The pixels of [bitmap]. */
