@@ -2,7 +2,6 @@ package com.evnelia.graffiti
 
 import android.content.Intent
 import android.view.View
-import app.resources.PreloadConfig
 import com.evnelia.graffiti.activity.LOriginalityActivity
 import com.evnelia.graffiti.activity.MainActivity
 import com.evnelia.graffiti.activity.NewWorkActivity
@@ -73,7 +72,6 @@ class StartJobsTest {
 
     @Test
     fun splashShowsProgressAndReachesHome() {
-        PreloadConfig.enabled = true
         val splash = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.splash_progress_bar).visibility)
         splash.onBackPressed()
