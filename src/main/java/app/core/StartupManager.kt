@@ -16,14 +16,16 @@ import java.util.concurrent.atomic.AtomicBoolean
  * [enabled], then the result as (level, value). The steps: the SDK bootstrap with its first-install
  * record (level 30); the remote-config providers, Umeng (the default config source) and YiFans
  * (the current one), set up and waiting for their values (level 60); the first provider whose values
- * are in ends the start (level 100). A second start is ignored unless restart is set.
+ * are in ends the start (level 100). A second start of the same application is ignored unless
+ * restart is set.
  */
 object StartupManager {
     @Volatile
     private var level = 0
 
+    /** The application whose start ran: one per process. */
     @Volatile
-    private var started = false
+    private var started: Application? = null
 
     @JvmStatic
     fun currentLevel(): Int {
@@ -39,10 +41,10 @@ object StartupManager {
         onResult: (Int?, String?) -> Any?,
         onProgress: (Int?, Int?) -> Any?
     ) {
-        if (started && !restart) {
+        if (started === app && !restart) {
             return
         }
-        started = true
+        started = app
         level = 0
         AppBootstrap.initialize(app)
         advance(1, 30, enabled, onProgress)

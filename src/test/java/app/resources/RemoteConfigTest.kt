@@ -21,10 +21,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest {
 
-    /** GraffitiApp.start: values the Umeng stand-in serves reach the listeners; the router acts below level 61. */
+    /**
+     * The program's own start (GraffitiApp.onCreate): values the Umeng stand-in serves reach the
+     * listeners and the router the program registered, which acts below level 61; the result marks
+     * both stores.
+     */
     @Test
-    fun startServesUmengValuesAndRouterActsOnlyBelowLevel61() {
-        val app = RuntimeEnvironment.getApplication() as GraffitiApp
+    fun appStartServesUmengValuesAndRouterActsOnlyBelowLevel61() {
         val router = GraffitiApp.MessageRouter::class.java
         val early = codeKey(router, "KEYS", 10, 10, 11173)
         val late = codeKey(router, "KEYS", 20, 17, 11173)
@@ -39,9 +42,7 @@ class RemoteConfigTest {
             override fun onConfigChanged(topic: String, value: ConfigValue, other: ConfigValue) {}
         }
         ConfigSource.addListener(recorder)
-        ConfigSource.addListener(GraffitiApp.MessageRouter(app))
 
-        app.start(true, "go")
         // Bootstrap and providers are set up; the start waits for the remote values.
         assertEquals(60, StartupManager.currentLevel())
         val first = ConfigSource.find(Settings.DEFAULT)!!.get(early) as PlaybackStateChain
@@ -52,9 +53,12 @@ class RemoteConfigTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(100, StartupManager.currentLevel())
         assertEquals(4L, AppState.valueHolder().value)
+        assertTrue(GraffitiApp.appCache!!.isFlagSet(56))
+        assertTrue(GraffitiApp.secondaryCache!!.isFlagSet(61440))
         val second = ConfigSource.find(Settings.DEFAULT)!!.get(late) as PlaybackStateChain
         assertFalse(second.isEnabled())
         assertEquals(listOf(early to "on", late to "on"), seen)
+        ConfigSource.removeListener(recorder)
     }
 
     /** YiFans online params: a config's target value goes to analytics as a user property, once. */

@@ -2,6 +2,7 @@ package com.evnelia.graffiti
 
 import app.core.ClassNames
 import app.core.ConfigListener
+import app.resources.ConfigSource
 import app.resources.ConfigValue
 import app.core.Instances
 import app.resources.SessionController
@@ -126,6 +127,8 @@ class GraffitiApp() : Application() {
             // stays null.
             mainHandler = Handler()
             DBHelper(this)
+            ConfigSource.addListener(MessageRouter(this))
+            start(true, null)
         }
     }
 

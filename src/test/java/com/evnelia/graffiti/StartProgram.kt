@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
+import app.core.StartupManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,8 @@ import java.io.FileOutputStream
 /**
  * The start command: starts the program as a launcher does, from the manifest's launcher activity
  * through GraffitiApp, and follows each screen to the one it starts. For every screen shown it
- * prints the activity's name and saves a screenshot to target/screenshots/NAME.png.
+ * prints the activity's name and saves a screenshot to target/screenshots/NAME.png; at the end it
+ * prints the level the SDK start reached.
  *
  *     mvn -o -B -ntp verify -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false
  *
@@ -118,6 +120,8 @@ class StartProgram {
                 break
             }
         }
+        // The SDK layer the application started (GraffitiApp.onCreate), as far as it got.
+        println("SDK start level: " + StartupManager.currentLevel())
         assertTrue(shown.isNotEmpty())
     }
 
