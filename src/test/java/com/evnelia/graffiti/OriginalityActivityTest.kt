@@ -64,6 +64,17 @@ class OriginalityActivityTest {
     fun pickersChangeWhatIsDrawn() {
         val editor = open()
         val canvas = canvas(editor)
+        // A picker lies over the canvas: opening and closing one leaves the picture as it was.
+        draw(canvas, 40f)
+        draw(canvas, canvas.height - 40f)
+        val drawn = pixels(canvas.exportBitmap())
+        repeat(2) {
+            editor.findViewById<View>(R.id.iv_color).performClick()
+            idle(1000)
+        }
+        assertTrue(painted(canvas).isNotEmpty())
+        assertTrue(drawn.contentEquals(pixels(canvas.exportBitmap())))
+        canvas.clearCanvas()
         pick(editor, R.id.iv_brush, BrushEnums.CHUN_SE_XIAN.ordinal)
         // Line types: one copy, then twelve copies, each mirrored.
         pick(editor, R.id.iv_line, BrushTypeEnum.BRUSH_TYPE_1_A.ordinal)
