@@ -39,9 +39,6 @@ object HexHasher {
                 // Kotlin bytes are signed, so negatives are shifted into 0..255, e.g. -1 becomes
                 // 255.
                 val value = if (b < 0) b + 256 else b.toInt()
-                if (value < 16) {
-                    hexString.append(TextTables.ShortDecoder.decode(ENCODED, 6, 1, 6778))
-                }
                 hexString.append(byteToHex(value))
             }
             return hexString.toString()

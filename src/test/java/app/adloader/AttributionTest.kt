@@ -73,6 +73,15 @@ class AttributionTest {
             val purchase = server.received.single { it.path == "/v0/purchase" }.fields
             assertEquals(listOf("gem_pack", "USD", "2", "0.99"), listOf("product_id", "currency", "quantity", "price").map { purchase[it] })
             assertEquals("3", server.received.single { it.path == "/v0/conversion-values" }.fields["conversion_value"])
+
+            // The advertising id, made once per install: the same on the next tracker start.
+            val adId = f["advertising_id"]!!
+            EventTracker.instance = null
+            val again = EventTracker.getInstance(app, "api-key")
+            waitFor(15) { again.enrichers.any { it is AdvertisingInfo } }
+            again.trackEvent("restart")
+            waitFor(15) { server.received.any { it.fields["event"] == "restart" } }
+            assertEquals(adId, server.received.single { it.fields["event"] == "restart" }.fields["advertising_id"])
         } finally {
             server.stop()
             System.clearProperty("attribution.server")

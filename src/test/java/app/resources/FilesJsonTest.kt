@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import java.io.File
+import java.security.MessageDigest
 
 /** File, text, hash and JSON helpers: what is written reads back. */
 class FilesJsonTest {
@@ -43,6 +44,13 @@ class FilesJsonTest {
         assertTrue(first.isNotEmpty() && first.all { it in "0123456789abcdef" })
         assertNull(HexHasher.hashToHex(""))
         assertEquals(2, HexHasher.byteToHex(5).length)
+        // Digest bytes below 0x10 give two digits each, as every byte does.
+        val digest = MessageDigest.getInstance(codeKey(HexHasher::class.java, "ENCODED", 3, 3, 6778))
+        for (input in listOf("a", "graffiti")) {
+            val bytes = digest.digest(input.toByteArray())
+            assertTrue(bytes.any { it in 0..15 })
+            assertEquals(bytes.joinToString("") { "%02x".format(it) }, HexHasher.hashToHex(input))
+        }
     }
 
     private data class Stroke(val color: Int, val points: List<Float>)
