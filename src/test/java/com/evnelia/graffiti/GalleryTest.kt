@@ -2,7 +2,11 @@ package com.evnelia.graffiti
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Point
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
@@ -24,6 +28,7 @@ import com.evnelia.graffiti.helper.VideoEncoder
 import com.evnelia.graffiti.recycler_view.adapter.WorkComparator
 import com.evnelia.graffiti.view.PaintingCanvas2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -177,19 +182,32 @@ class GalleryTest {
         assertEquals(listOf(2L, 3L, 1L), works.map { it.timestamp })
     }
     /**
-     * Robolectric's MediaCodec has no input surface (createInputSurface gives null), so the first
-     * frame can't be drawn: the export gets as far as the encoder and the muxer's file, then reports
-     * the failure.
+     * Share, video: the replay is recorded into the work's MP4 and handed to another app. The
+     * stand-in encoder's samples are the frames as PNG: the stroke drawn over several, then the
+     * work's picture, at the video's size, held for a second (24 frames).
      */
     @Test
-    fun videoExportOpensTheEncoderAndItsFile() {
+    fun videoExportRecordsTheReplayAndSendsIt() {
         val shown = saveOldWork()
         shown.findViewById<View>(R.id.show_work_share).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_video).performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
-        assertEquals(shown.getString(R.string.share_video_failed), ShadowToast.getTextOfLatestToast())
+        waitFor { shadowOf(shown).peekNextStartedActivity() != null }
+        val send = shadowOf(shown).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val name = shown.findViewById<LinearLayout>(R.id.show_work_list).getChildAt(0).tag as String
-        assertTrue(File(shown.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "$name.mp4").isFile)
+        val video = File(shown.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "$name.mp4").readBytes()
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(video.toList(), shown.contentResolver.openInputStream(uri)!!.readBytes().toList())
+        val signature = "\u0089PNG\r\n\u001a\n".toByteArray(Charsets.ISO_8859_1)
+        val starts = video.indices.filter { i -> signature.indices.all { video.getOrNull(i + it) == signature[it] } }
+        assertEquals(0, starts.first())
+        val frames = (starts + video.size).zipWithNext { a, b -> pixels(BitmapFactory.decodeByteArray(video, a, b - a)).toList() }
+        val picture = BitmapFactory.decodeFile(NewWorkActivity.imageFile(NewWorkActivity.imageDir(shown), name).path)
+        val size = Point(picture.width, picture.height).also { VideoEncoder.Builder(it, "unused") }
+        val finished = Bitmap.createBitmap(size.x, size.y, Bitmap.Config.ARGB_8888)
+        Canvas(finished).drawBitmap(picture, null, Rect(0, 0, size.x, size.y), null)
+        assertTrue(frames.size > 24)
+        assertEquals(setOf(pixels(finished).toList()), frames.takeLast(24).toSet())
+        assertNotEquals(frames.first(), frames.last())
     }
 
     @Test
