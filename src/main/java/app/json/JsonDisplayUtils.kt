@@ -251,9 +251,11 @@ object JsonDisplayUtils {
 
     fun doubleFieldsMatch(a: JSONObject, b: JSONObject): Boolean {
         for (key in keyNames) {
-            // A missing or non-numeric key yields NaN, and NaN never equals NaN. A key absent from
-            // both objects therefore counts as a mismatch.
-            if (a.optDouble(key) != b.optDouble(key)) {
+            // A missing or non-numeric key yields NaN. Two NaN values count as a match, so a key
+            // absent from both objects does not count as a mismatch.
+            val first = a.optDouble(key)
+            val second = b.optDouble(key)
+            if (first != second && !(first.isNaN() && second.isNaN())) {
                 return false
             }
         }
