@@ -320,6 +320,7 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
             // After a refill, the first item is marked selected.
             items[0].selected = true
         }
+        adapter.notifyDataSetChanged()
     }
 
     private class ScalePageTransformer : ViewPager2.PageTransformer {
