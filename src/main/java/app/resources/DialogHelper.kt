@@ -28,11 +28,13 @@ class DialogHelper(private val context: Context) {
     private fun showDialog() {
         if (dialog != null) {
             dialog?.show()
+            return
         }
         builderAction?.let { action ->
             val builder = PromptDialog.PromptDialogBuilder(context)
             action(builder)
             val createdDialog = builder.dialog
+            dialog = createdDialog
             // Skip show() when the built dialog is already visible.
             if (!createdDialog.isShowing) {
                 createdDialog.show()
