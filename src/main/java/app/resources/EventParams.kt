@@ -76,9 +76,9 @@ open class EventParams {
             .append(Motion.`_ۗ۠ۘ`(ENCODED_STRINGS, 43, 14, 52219))
             .append(Descriptor.`_۬ۧۘ`(file))
             .toString())
-        // The fallback lookup calls buildPath, which needs path to be non-null. A null path throws
-        // here instead of returning null.
-        val hashedFile = FileStore.getFileByHash(author, buildPath())
+        // The fallback lookup calls buildPath, which needs path to be non-null. A null path returns
+        // null here.
+        val hashedFile = FileStore.getFileByHash(author, buildPath() ?: return null)
         if (androidx.asynclayoutinflater.R.layout.`_۟ۨ۬`(hashedFile)) {
             return openFile(hashedFile)
         }
@@ -169,7 +169,7 @@ open class EventParams {
     // Maps known path values to fixed names; any other value yields the part after the separator
     private fun buildPath(): String? {
         // The when checks the fixed keys first. Only an unmatched key is split.
-        val key = path!!
+        val key = path ?: return null
         return when (key) {
             androidx.viewpager.R.integer.`_ۙۛ۟`(ENCODED_STRINGS, 1, 10, 60268) ->
                 ExoPlayer.Builder.`_ۜۧ۠`(ENCODED_STRINGS, 29, 4, 60268)
