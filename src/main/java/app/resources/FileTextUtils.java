@@ -611,16 +611,15 @@ public class FileTextUtils {
                                                 // The key is set before the write so that the
                                                 // failure exit has a key to look up.
                                                 contractKey = "\u06e8\u06d6\u06da";
-                                                try {
-                                                    // FileWriter on a File creates the file or truncates
-                                                    // it, and uses the platform default charset. A null
-                                                    // fileText makes write throw NullPointerException
-                                                    // after the file has already been emptied.
-                                                    BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file));
+                                                // FileWriter on a File creates the file or truncates
+                                                // it, and uses the platform default charset. A null
+                                                // fileText makes write throw NullPointerException
+                                                // after the file has already been emptied.
+                                                try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file))) {
                                                     bufferedWriter.write(fileText);
-                                                    // close also flushes the buffered text, so until it
-                                                    // runs the file may still be empty.
-                                                    bufferedWriter.close();
+                                                    // close, run as this block exits, also flushes the
+                                                    // buffered text, so until it runs the file may still
+                                                    // be empty.
                                                     break written;
                                                 } catch (Exception ex) {
                                                     // The Exception is recorded and the key set above is
