@@ -26,6 +26,7 @@ object FileUtils {
         if (source == null) return false
         return try {
             val outputStream = FileOutputStream(destinationPath)
+            source.use { outputStream.use {
             val buffer = ByteArray(4 * 1024)
             var bytesRead: Int
             // read() returns -1 at end of stream; a zero count also ends the loop, so nothing more
@@ -39,6 +40,7 @@ object FileUtils {
             source.close()
             outputStream.close()
             true
+            } }
         } catch (e: IOException) {
             e.printStackTrace()
             false
