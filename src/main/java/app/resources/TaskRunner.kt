@@ -36,14 +36,17 @@ object TaskRunner {
     private class PoolDispatcher() : Dispatcher {
         override fun execute(runnable: Runnable) {
             // The shared pool is created once, by the first caller
-            if (!running.getAndSet(true)) {
-                // Core size 0 with a SynchronousQueue means a task starts a new thread whenever no
-                // idle one is free, and idle threads exit after 30 seconds.
-                executor = ThreadPoolExecutor(0, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS,
-                        SynchronousQueue<Runnable>(),
-                        NamedThreadFactory())
+            val pool = synchronized(running) {
+                if (!running.getAndSet(true)) {
+                    // Core size 0 with a SynchronousQueue means a task starts a new thread whenever no
+                    // idle one is free, and idle threads exit after 30 seconds.
+                    executor = ThreadPoolExecutor(0, Integer.MAX_VALUE, 30L, TimeUnit.SECONDS,
+                            SynchronousQueue<Runnable>(),
+                            NamedThreadFactory())
+                }
+                executor!!
             }
-            executor!!.execute(runnable)
+            pool.execute(runnable)
         }
 
         companion object {
