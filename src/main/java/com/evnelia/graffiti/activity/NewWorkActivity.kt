@@ -655,7 +655,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             mPaintingCanvas!!.stopPlayback()
             hidePlayArea = true
             showHideAnimator(true)
-            isPlayInterface = true
+            isPlayInterface = false
             return
         }
         //是否有修改

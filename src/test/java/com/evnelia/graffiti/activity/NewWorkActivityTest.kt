@@ -158,6 +158,12 @@ class NewWorkActivityTest {
         click(R.id.play)
         val speeds = (1..4).map { click(R.id.speed); canvas.speed }
         assertEquals(listOf(2, 4, 8, 1), speeds)
+        // Back closes the play area; its speed button then acts no more.
+        idle(1000)
+        editor.onBackPressed()
+        idle(1000)
+        click(R.id.speed)
+        assertEquals(1, canvas.speed)
     }
 
     /** Draws a stroke and saves it with "done"; returns the work's name and picture. */
