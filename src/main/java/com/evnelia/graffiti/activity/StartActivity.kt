@@ -31,6 +31,7 @@ class StartActivity : Activity() {
     companion object {
         var currentActivity: Activity? = null
         var dataChecked = false
+        @Volatile
         var animationRunning = false
 
         // Encoded texts; resource ids are derived from the hash of a decoded text
@@ -77,6 +78,10 @@ class StartActivity : Activity() {
             androidx.constraintlayout.widget.R.integer.`_ۙ۬ۧ`(encodedStrings, 24, 3, key).hashCode() xor 0x7efa1856)
 
         val showViews = PreloadConfig.isEnabled() && LoadStateTracker.getInstance().loadState() != 2
+
+        if (showViews) {
+            animationRunning = true
+        }
 
         val startTime = System.currentTimeMillis()
         // startTime is captured before dispatch, so time spent on the data check counts toward the
@@ -152,14 +157,13 @@ class StartActivity : Activity() {
 
     private fun navigateToMain()
     {
-        // Finishes an earlier start screen, otherwise remembers this one
+        // Finishes an earlier start screen, and remembers this one
         val current = currentActivity
         // Compares by identity, so a recreated instance finishes the older one.
         if (current != null && current !== this) {
             current.finish()
-        } else {
-            currentActivity = this
         }
+        currentActivity = this
 
         val intent = Intent(this, MainActivity::class.java)
 
@@ -169,6 +173,13 @@ class StartActivity : Activity() {
         overridePendingTransition(
             EventStream.`_ۢ۠۫`(encodedStrings, 6, 3, 24373).hashCode() xor 2124098919,
             a_2.`_ۜۜ۟`(encodedStrings, 9, 3, 24373).hashCode() xor 0x7d5e43aa)
+    }
+
+    override fun onDestroy() {
+        if (currentActivity === this) {
+            currentActivity = null
+        }
+        super.onDestroy()
     }
 
     /**
