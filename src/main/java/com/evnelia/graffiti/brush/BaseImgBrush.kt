@@ -94,5 +94,8 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
     override fun setColor(color: Int) {
         super.setColor(color)
         bitmapp = BitmapColors.applyTint(bitmapp!!, color)
+        if (isAxialSymmetry()) {
+            scaledBitmap = BitmapUtils.rotateBitmap(bitmapp)
+        }
     }
 }
