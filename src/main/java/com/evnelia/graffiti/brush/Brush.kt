@@ -135,9 +135,9 @@ abstract class Brush<T : BaseAction>(context: Context) {
     protected open fun drawStroke(canvas: Canvas) {
         for (i in 0 until getSymmetryNum()) {
             canvas.save()
-            // The integer division comes first: 8 copies give 45° steps, but 7 give 51°, leaving a
-            // gap. With 0 copies the loop never runs, so there is no division by zero.
-            val angle = (360 / getSymmetryNum() * i).toFloat()
+            // The division is done in floating point: 8 copies give 45° steps and 7 give about
+            // 51.4°. With 0 copies the loop never runs, so there is no division by zero.
+            val angle = 360f / getSymmetryNum() * i
             canvas.rotate(angle, baseWidth.toFloat(), symmetryNum.toFloat())
             canvas.drawCircle(getPoint(0)!!.x, getPoint(0)!!.y, getRadius(), paint)
             if (isAxialSymmetry()) {
@@ -179,7 +179,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
         // 按中心对称次数旋转绘制
         for (i in 0 until getSymmetryNum()) {
             canvas.save()
-            val angle = (360 / getSymmetryNum() * i).toFloat()
+            val angle = 360f / getSymmetryNum() * i
             canvas.rotate(angle, baseWidth.toFloat(), symmetryNum.toFloat())
             canvas.drawCircle(x, y, getRadius(), paint)
             if (isAxialSymmetry()) {
