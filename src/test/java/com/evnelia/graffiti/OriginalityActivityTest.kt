@@ -3,6 +3,8 @@ package com.evnelia.graffiti
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.graffiti.activity.OriginalityActivity
@@ -58,6 +60,21 @@ class OriginalityActivityTest {
             draw(canvas)
             assertTrue("$brush drew nothing", painted(canvas).size > 0)
         }
+    }
+
+    /** A stroke is drawn up to where the finger lifts, also when that is far from the last move. */
+    @Test
+    fun strokeReachesTheLift() {
+        val editor = open()
+        val canvas = canvas(editor)
+        pick(editor, R.id.iv_brush, BrushEnums.CHUN_SE_XIAN.ordinal)
+        pick(editor, R.id.iv_line, BrushTypeEnum.BRUSH_TYPE_1_A.ordinal)
+        val y = canvas.height / 2f
+        val t = SystemClock.uptimeMillis()
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, y, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 140f, y, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 300f, y, 0))
+        assertNotEquals(canvas.paperColor, canvas.exportBitmap().getPixel(295, y.toInt()))
     }
 
     @Test

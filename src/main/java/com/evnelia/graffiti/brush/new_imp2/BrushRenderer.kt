@@ -78,6 +78,12 @@ abstract class BrushRenderer<S : Stroke, B : StrokeBrush<S>>(@JvmField protected
                     drawArrow(canvas)
                 }
                 brush.previousPoint = brush.currentPoint
+                if (handled > 2) {
+                    // The last piece ends at the last point.
+                    val last = brush.lastPoint!!
+                    brush.currentPoint = Point(last.stampX, last.stampY)
+                    drawTail(canvas)
+                }
                 brush.currentPoint = point
                 brush.finished = true
                 drawTail(canvas)
