@@ -28,7 +28,7 @@ open class DimmedDialog(context: Context) : Dialog(context, theme()) {
         window?.decorView?.setPadding(0, 0, 0, 0)
         val params = window!!.attributes
         params.dimAmount = 0.7f
-        params.flags = params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        params.flags = params.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
         // Writing the attributes back is what makes the window apply the changed values.
         window!!.attributes = params
         super.show()
