@@ -68,7 +68,12 @@ class VideoEncoder private constructor(
         log(decode(741, 18, key) + outputPath)
         // The muxer is created here but not started. It can only add its track once the encoder
         // reports its output format, which happens in drain.
-        muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        try {
+            muxer = MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        } catch (e: IOException) {
+            release()
+            throw e
+        }
         // A value of -1 means no track has been added yet. addTrack replaces it on the first
         // format change.
         trackIndex = -1
@@ -101,7 +106,9 @@ class VideoEncoder private constructor(
         }
 
         if (muxer != null) {
-            muxer!!.stop()
+            if (muxerStarted) {
+                muxer!!.stop()
+            }
             muxer!!.release()
             muxer = null
         }
