@@ -73,8 +73,8 @@ class FgColorAdapter(context: Context, listener: ResultCallback<Any>) :
             colorful.layoutParams = params
             if (viewType == TYPE_COLORFUL) {
                 val colorfulRes = decodeResId(0, 0x7ea2c698)
-                // curSelectedColor is read only when the holder is created, so a later change does
-                // not redraw an existing colorful cell.
+                // curSelectedColor sets the initial look here; onBindViewHolder refreshes it when
+                // the colorful cell is rebound.
                 if (curSelectedColor == 0) {
                     colorful.setImageResource(decodeResId(3, 0x7d50aee9))
                     colorful.setBackgroundResource(colorfulRes)
@@ -97,6 +97,16 @@ class FgColorAdapter(context: Context, listener: ResultCallback<Any>) :
                 list[position - 1],
                 curSelectedColor
             )
+        } else if (getItemViewType(position) == TYPE_COLORFUL) {
+            val colorful = holder.itemView as ImageView
+            val colorfulRes = decodeResId(0, 0x7ea2c698)
+            if (curSelectedColor == 0) {
+                colorful.setImageResource(decodeResId(3, 0x7d50aee9))
+                colorful.setBackgroundResource(colorfulRes)
+            } else {
+                colorful.setImageResource(colorfulRes)
+                colorful.setBackgroundResource(0)
+            }
         }
     }
 
