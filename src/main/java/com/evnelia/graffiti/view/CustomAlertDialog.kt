@@ -77,6 +77,10 @@ class CustomAlertDialog private constructor(context: Context, themeResId: Int) :
          * dismissed after every click, even with no listener or an unknown id.
          */
         override fun onClick(view: View) {
+            onClick(view, dialog)
+        }
+
+        private fun onClick(view: View, dialog: Dialog?) {
             val listener = listener
             if (listener != null) {
                 when (view.id) {
@@ -124,7 +128,7 @@ class CustomAlertDialog private constructor(context: Context, themeResId: Int) :
                 )
                 negativeView.text = negativeText
                 negativeView.visibility = View.VISIBLE
-                negativeView.setOnClickListener(this)
+                negativeView.setOnClickListener { onClick(it, dialog) }
                 negativeView.background = GradientBackgroundDrawable(true, intArrayOf(-2865153, -5394715))
             }
 
@@ -134,7 +138,7 @@ class CustomAlertDialog private constructor(context: Context, themeResId: Int) :
                 )
                 positiveView.text = positiveText
                 positiveView.visibility = View.VISIBLE
-                positiveView.setOnClickListener(this)
+                positiveView.setOnClickListener { onClick(it, dialog) }
                 positiveView.background =
                     GradientBackgroundDrawable(true, intArrayOf(-10163459, -8408833, -7837185))
             }
