@@ -53,6 +53,9 @@ public class PaintingMainView extends View {
         Bitmap tempBitmap = this.paintBitmap;
         int curWidth = curRight - curLeft;
         int curHeight = curBottom - curTop;
+        if (curWidth <= 0 || curHeight <= 0) {
+            return;
+        }
 
         //设置新的图片
         this.paintBitmap = Bitmap.createBitmap(curWidth, curHeight, Bitmap.Config.ARGB_8888);   //创建透明的图片
@@ -69,7 +72,7 @@ public class PaintingMainView extends View {
         // The pending bitmap is drawn after the old content, so it lands on top at the top-left
         // corner. Clearing the field applies it only once.
         Bitmap cachedBitmap = this.cachedBitmap;
-        if (cachedBitmap != null) {
+        if (cachedBitmap != null && !cachedBitmap.isRecycled()) {
             paintCanvas.drawBitmap(cachedBitmap, 0.0F, 0.0F, null);
             //如果有备份的图片的话，就重新复位
             this.cachedBitmap = null;
