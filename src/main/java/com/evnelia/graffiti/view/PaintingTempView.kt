@@ -61,6 +61,9 @@ class PaintingTempView(context: Context?) : View(context) {
         if (current != null && current.width == right - left && current.height == bottom - top) {
             return
         }
+        if (right - left <= 0 || bottom - top <= 0) {
+            return
+        }
         tempBitmap = Bitmap.createBitmap(right - left, bottom - top, Bitmap.Config.ARGB_8888)
         tempCanvas = Canvas(tempBitmap!!)
         bounds.set(0, 0, right - left, bottom - top)
@@ -86,6 +89,8 @@ class PaintingTempView(context: Context?) : View(context) {
     fun recycle() {
         dirty = false
         tempBitmap?.recycle()
+        tempBitmap = null
+        tempCanvas = null
     }
 
     fun clearCanvas() {
