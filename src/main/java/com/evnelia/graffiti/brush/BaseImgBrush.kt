@@ -70,7 +70,7 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
             canvas.save()
             // With a mirror count of 4, the copies land at 0, 90, 180 and 270 degrees around the
             // centre.
-            canvas.rotate((360 / getMirrorCount() * i).toFloat(), centerX, centerY.toFloat())
+            canvas.rotate(360f / getMirrorCount() * i, centerX, centerY.toFloat())
             canvas.drawBitmap(bitmapp!!, srcRectt, dstRectt!!, null)
             if (isAxialSymmetry()) {
                 canvas.drawBitmap(scaledBitmap!!, srcRectt, scaledRect!!, paint)
