@@ -25,6 +25,8 @@ public class PaintingMainView extends View {
         if (bitmap != null) {
             bitmap.recycle();
         }
+        this.paintBitmap = null;
+        this.paintCanvas = null;
     }
 
     public void clearCanvas() {
@@ -105,6 +107,8 @@ public class PaintingMainView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         Bitmap bitmap = this.paintBitmap;
-        canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+        if (bitmap != null) {
+            canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+        }
     }
 }
