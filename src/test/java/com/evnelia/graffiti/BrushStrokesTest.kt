@@ -31,8 +31,8 @@ class BrushStrokesTest {
         assertArrayEquals(intArrayOf(-16777216, 5), read.indices)
         assertEquals(2, read.strokes!!.size)
         for ((a, b) in saved.strokes!!.zip(read.strokes!!)) {
-            assertEquals(listOf(a.startX, a.startY, a.strokeWidth), listOf(b.startX, b.startY, b.strokeWidth))
-            assertEquals(a.closed, b.closed)
+            assertEquals(listOf(a.color, a.symmetryNum, a.brushNo), listOf(b.color, b.symmetryNum, b.brushNo))
+            assertEquals(a.mirror, b.mirror)
             assertEquals(coords(a.points), coords(b.points))
         }
     }
@@ -57,11 +57,11 @@ class BrushStrokesTest {
 
         val read = BrushStrokes.parse(ByteReader(writer.bytes()))
         val first = read.strokes!![0]
-        assertEquals(listOf(-16711936, 5, BrushEnums.MAO_BI.No), listOf(first.startX, first.startY, first.strokeWidth))
-        assertEquals(true, first.closed)
+        assertEquals(listOf(-16711936, 5, BrushEnums.MAO_BI.No), listOf(first.color, first.symmetryNum, first.brushNo))
+        assertEquals(true, first.mirror)
         assertEquals(listOf(10f, 20f, 0f, 0f), coords(first.points))
         // An unknown brush name falls back to the default brush.
-        assertEquals(BrushEnums.FA_GUANG_XIAN.No, read.strokes!![1].strokeWidth)
+        assertEquals(BrushEnums.FA_GUANG_XIAN.No, read.strokes!![1].brushNo)
         assertEquals(0, read.indices!!.size)
     }
 }

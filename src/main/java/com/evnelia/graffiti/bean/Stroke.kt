@@ -4,15 +4,15 @@ import com.evnelia.graffiti.bitmap.ByteReader
 import com.evnelia.graffiti.bitmap.ByteWriter
 
 class Stroke(
-    var startX: Int, var startY: Int, var closed: Boolean,
-    var strokeWidth: Int,
+    var color: Int, var symmetryNum: Int, var mirror: Boolean,
+    var brushNo: Int,
     var smooth: Boolean,
     var points: ArrayList<Point>
 ) {
     fun toWrapper(): StrokeBrush<Stroke> {
         // Copies the settings into a new stroke with an empty point list, so the wrapper never
         // shares these points.
-        return StrokeBrush(Stroke(startX, startY, closed, strokeWidth, smooth, ArrayList()))
+        return StrokeBrush(Stroke(color, symmetryNum, mirror, brushNo, smooth, ArrayList()))
     }
 
 
@@ -33,10 +33,10 @@ class Stroke(
     fun writeTo(writer: ByteWriter) {
         // leading int, skipped again by read()
         writer.writeInt(0)
-        writer.writeInt(startX)
-        writer.writeInt(startY)
-        writer.writeBoolean(closed)
-        writer.writeInt(strokeWidth)
+        writer.writeInt(color)
+        writer.writeInt(symmetryNum)
+        writer.writeBoolean(mirror)
+        writer.writeInt(brushNo)
         writer.writeBoolean(smooth)
         writer.writeEach(points, PointDispatcher)
     }

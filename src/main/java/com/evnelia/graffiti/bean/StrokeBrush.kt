@@ -6,9 +6,6 @@ import android.graphics.RectF
 /**
  * A stroke while a brush draws it: the stroke's settings and points, the paint, where the brush
  * has got to, and the area drawn so far.
- *
- * As [BrushStrokes.fromActions] fills a [Stroke], its first four fields hold the colour, the
- * central symmetry count, the mirror flag and the brush number.
  */
 class StrokeBrush<S : Stroke>(val stroke: S) {
 
@@ -22,9 +19,9 @@ class StrokeBrush<S : Stroke>(val stroke: S) {
         strokeJoin = Paint.Join.ROUND
     }
 
-    val color: Int get() = stroke.startX
-    val symmetryNum: Int get() = stroke.startY
-    val mirror: Boolean get() = stroke.closed
+    val color: Int get() = stroke.color
+    val symmetryNum: Int get() = stroke.symmetryNum
+    val mirror: Boolean get() = stroke.mirror
 
     /** First point of the stroke. */
     var point = Point()

@@ -74,7 +74,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
     private fun createBrush(stroke: Stroke): BrushRenderer<Stroke, StrokeBrush<Stroke>> {
         val wrapper = stroke.toWrapper()
         wrapper.stroke.points.addAll(stroke.points)
-        return BrushEnums.of(stroke.strokeWidth).create(context, wrapper)
+        return BrushEnums.of(stroke.brushNo).create(context, wrapper)
     }
 
     /** Called on each layout change of the canvas: draws the strokes still waiting for a size. */
