@@ -15,10 +15,10 @@ abstract class Brush<T : BaseAction>(context: Context) {
 
     // 上一个点
     private var anchorPoint: Point? = null
-    protected var baseWidth: Int = 0
+    protected var pivotX: Int = 0
 
     @JvmField
-    protected var symmetryNum: Int = 0
+    protected var pivotY: Int = 0
 
     @JvmField
     protected var action: T? = null
@@ -73,7 +73,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
             anchorPoint!!.y = y
         }
         // 到旋转中心的距离加上两倍笔宽，取历史最大值
-        val distance = distanceBetween(x, y, baseWidth.toFloat(), symmetryNum.toFloat())
+        val distance = distanceBetween(x, y, pivotX.toFloat(), pivotY.toFloat())
         // Example: brush width 10 at distance 100 from the centre gives 120. minSize never
         // shrinks.
         var size = (2.0f * brushWidth + distance).toInt()
@@ -111,8 +111,8 @@ abstract class Brush<T : BaseAction>(context: Context) {
             return
         }
         // 旋转中心
-        baseWidth = canvas.width / 2
-        symmetryNum = (canvas.height - 150) / 2
+        pivotX = canvas.width / 2
+        pivotY = (canvas.height - 150) / 2
         val pointCount: Int = pointCount()
         if (pointCount < 2) {
             return
@@ -138,7 +138,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
             // The division is done in floating point: 8 copies give 45° steps and 7 give about
             // 51.4°. With 0 copies the loop never runs, so there is no division by zero.
             val angle = 360f / getSymmetryNum() * i
-            canvas.rotate(angle, baseWidth.toFloat(), symmetryNum.toFloat())
+            canvas.rotate(angle, pivotX.toFloat(), pivotY.toFloat())
             canvas.drawCircle(getPoint(0)!!.x, getPoint(0)!!.y, getRadius(), paint)
             if (isAxialSymmetry()) {
                 // Mirrors across the vertical centre line, inside the same rotation.
@@ -180,7 +180,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
         for (i in 0 until getSymmetryNum()) {
             canvas.save()
             val angle = 360f / getSymmetryNum() * i
-            canvas.rotate(angle, baseWidth.toFloat(), symmetryNum.toFloat())
+            canvas.rotate(angle, pivotX.toFloat(), pivotY.toFloat())
             canvas.drawCircle(x, y, getRadius(), paint)
             if (isAxialSymmetry()) {
                 canvas.drawCircle(canvas.width - x, y, getRadius(), paint)
@@ -285,10 +285,10 @@ abstract class Brush<T : BaseAction>(context: Context) {
 
     /** The rotation centre, as draw() sets it for the canvas. */
     protected val centerX: Float
-        get() = baseWidth.toFloat()
+        get() = pivotX.toFloat()
 
     protected val centerY: Int
-        get() = symmetryNum
+        get() = pivotY
 
     /** Grows the area drawn so far to hold a stamp of [halfSize] at x, y. */
     protected open fun updateDirtyRect(x: Float, y: Float, halfSize: Int) {
