@@ -6,7 +6,7 @@ import android.graphics.Matrix
 object BitmapUtils {
     /** A copy of [bitmap] flipped left to right, for the mirrored copy of a stamp. */
     @JvmStatic
-    fun rotateBitmap(bitmap: Bitmap?): Bitmap? {
+    fun mirrorBitmap(bitmap: Bitmap?): Bitmap? {
         if (bitmap == null) return null
         val matrix = Matrix()
         matrix.setScale(-1f, 1f)

@@ -13,13 +13,13 @@ import com.evnelia.graffiti.bitmap.BitmapUtils
  * 需要图片的笔
  */
 abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
-    protected var  bitmapp: Bitmap?=null
-    protected var  srcRectt: Rect?=null
-    protected var scaledBitmap: Bitmap? = null
-    protected var scalee: Int = 0
+    protected var  bitmap: Bitmap?=null
+    protected var  srcRect: Rect?=null
+    protected var mirroredBitmap: Bitmap? = null
+    protected var halfWidth: Int = 0
 
-    protected var dstRectt: Rect?=null
-    protected var scaledRect: Rect? = null
+    protected var dstRect: Rect?=null
+    protected var mirroredRect: Rect? = null
     protected open fun getScale(): Float = .75f
 
     protected abstract val resourceId: Int
@@ -33,13 +33,13 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
      * state.
      */
     init {
-        bitmapp = BitmapFactory.decodeResource(context.resources, resourceId).apply {
-            srcRectt = Rect(0, 0, this.width, this.height)
+        bitmap = BitmapFactory.decodeResource(context.resources, resourceId).apply {
+            srcRect = Rect(0, 0, this.width, this.height)
         }
-        dstRectt = Rect()
-        // scalee is half the bitmap width. With getScale() 0.75, a 200px-wide bitmap gives a
+        dstRect = Rect()
+        // halfWidth is half the bitmap width. With getScale() 0.75, a 200px-wide bitmap gives a
         // half-extent of 75, so each stamp is 150x150 centred on the touch point.
-        scalee = bitmapp?.let { it.width / 2 } ?: 0
+        halfWidth = bitmap?.let { it.width / 2 } ?: 0
     }
 
     override fun drawStroke(canvas: Canvas) {
@@ -47,19 +47,19 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
     }
 
     override fun drawDot(canvas: Canvas, x: Float, y: Float) {
-        dstRectt!!.set(
-            (x - scalee * getScale()).toInt(),
-            (y - scalee * getScale()).toInt(),
-            (scalee * getScale() + x).toInt(),
-            (scalee * getScale() + y).toInt()
+        dstRect!!.set(
+            (x - halfWidth * getScale()).toInt(),
+            (y - halfWidth * getScale()).toInt(),
+            (halfWidth * getScale() + x).toInt(),
+            (halfWidth * getScale() + y).toInt()
         )
         if (isAxialSymmetry()) {
             // 轴对称时，按画布宽度镜像出的位置
-            scaledRect!!.set(
-                (canvas.width - x - scalee * getScale()).toInt(),
-                (y - scalee * getScale()).toInt(),
-                (canvas.width - x + getScale() * scalee).toInt(),
-                (scalee * getScale() + y).toInt()
+            mirroredRect!!.set(
+                (canvas.width - x - halfWidth * getScale()).toInt(),
+                (y - halfWidth * getScale()).toInt(),
+                (canvas.width - x + getScale() * halfWidth).toInt(),
+                (halfWidth * getScale() + y).toInt()
             )
         }
 
@@ -71,31 +71,31 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
             // With a mirror count of 4, the copies land at 0, 90, 180 and 270 degrees around the
             // centre.
             canvas.rotate(360f / getMirrorCount() * i, centerX, centerY.toFloat())
-            canvas.drawBitmap(bitmapp!!, srcRectt, dstRectt!!, null)
+            canvas.drawBitmap(bitmap!!, srcRect, dstRect!!, null)
             if (isAxialSymmetry()) {
-                canvas.drawBitmap(scaledBitmap!!, srcRectt, scaledRect!!, paint)
+                canvas.drawBitmap(mirroredBitmap!!, srcRect, mirroredRect!!, paint)
             }
             canvas.restore()
             i++
         }
-        updateDirtyRect(x, y, (scalee * getScale()).toInt())
+        updateDirtyRect(x, y, (halfWidth * getScale()).toInt())
     }
 
     override fun setAxialSymmetry(axialSymmetry: Boolean) {
         super.setAxialSymmetry(axialSymmetry)
-        // drawDot dereferences scaledRect and scaledBitmap whenever symmetry is on, so they must
+        // drawDot dereferences mirroredRect and mirroredBitmap whenever symmetry is on, so they must
         // be created here first.
         if (axialSymmetry) {
-            scaledRect = Rect()
-            scaledBitmap = BitmapUtils.rotateBitmap(bitmapp)
+            mirroredRect = Rect()
+            mirroredBitmap = BitmapUtils.mirrorBitmap(bitmap)
         }
     }
 
     override fun setColor(color: Int) {
         super.setColor(color)
-        bitmapp = BitmapColors.applyTint(bitmapp!!, color)
+        bitmap = BitmapColors.applyTint(bitmap!!, color)
         if (isAxialSymmetry()) {
-            scaledBitmap = BitmapUtils.rotateBitmap(bitmapp)
+            mirroredBitmap = BitmapUtils.mirrorBitmap(bitmap)
         }
     }
 }

@@ -100,7 +100,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
 
         // 镜像模式下准备镜像位图
         if (mirrorEnabled) {
-            patternBitmap = BitmapUtils.rotateBitmap(scaledBitmap)
+            patternBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
         }
 
         flipped = true
@@ -193,7 +193,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
             if (mirrorEnabled) {
                 // The mirror is rebuilt from the newly tinted bitmap so both copies share the
                 // current colour.
-                patternBitmap = BitmapUtils.rotateBitmap(scaledBitmap)
+                patternBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
             }
         }
     }
