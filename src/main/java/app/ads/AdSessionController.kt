@@ -8,7 +8,7 @@ import volume.SessionFactory
 import volume.VolumeController
 import app.volume.VolumeObserver
 
-class AdSessionController constructor(private val loader: PlayerFactory, private val factory: SessionFactory) :
+class AdSessionController constructor(private val observerFactory: PlayerFactory, private val factory: SessionFactory) :
     ForegroundTracker.ForegroundListener, VolumeController {
 
     companion object {
@@ -23,7 +23,7 @@ class AdSessionController constructor(private val loader: PlayerFactory, private
     }
 
     private var adSession: AdSession? = null
-    private var sessionManager: VolumeObserver? = null
+    private var volumeObserver: VolumeObserver? = null
     private var volume = 0.0f
 
     /**
@@ -54,30 +54,28 @@ class AdSessionController constructor(private val loader: PlayerFactory, private
     }
 
     /**
-     * Must run before stop() or release(), or their !! on sessionManager throws. Handler() binds
+     * Must run before start() or release(), or their !! on volumeObserver throws. Handler() binds
      * to the calling thread's Looper, so call this on a thread that has one.
      */
     fun init(context: Context) {
         val handler = Handler()
-        sessionManager = loader.createPlayer(handler, context, factory.getSessionConfig(), this)
+        volumeObserver = observerFactory.createVolumeObserver(handler, context, factory.getSessionConfig(), this)
     }
 
     fun getVolume(): Float {
         return volume
     }
 
-    fun stop() {
-        var handler: ForegroundTracker = ForegroundTracker.getInstance()
-        handler.setListener(this)
+    fun start() {
+        ForegroundTracker.getInstance().setListener(this)
         ForegroundTracker.getInstance().updateForeground()
         TreeWalker.getInstance().h()
-        sessionManager!!.register()
+        volumeObserver!!.register()
     }
 
     fun release() {
         TreeWalker.getInstance().j()
-        var handler: ForegroundTracker = ForegroundTracker.getInstance()
-        handler.reset()
-        sessionManager!!.unregister()
+        ForegroundTracker.getInstance().reset()
+        volumeObserver!!.unregister()
     }
 }

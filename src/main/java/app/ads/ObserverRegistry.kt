@@ -25,10 +25,10 @@ class ObserverRegistry private constructor() {
 
     // Notifies the controller when the first pending entry is added
     fun addPending(o: Any?) {
-        // Read before adding, so stop fires only when pending goes from empty to non-empty.
+        // Read before adding, so start fires only when pending goes from empty to non-empty.
         val oldState = isBusy()
         pendingList.add(o)
-        if (!oldState) AdSessionController.getInstance()?.stop()
+        if (!oldState) AdSessionController.getInstance()?.start()
     }
 
     // Notifies the controller when the last pending entry is removed

@@ -6,7 +6,7 @@ import volume.VolumeController
 
 /** Makes the device-volume observer that reports to the controller. */
 class PlayerFactory {
-    fun createPlayer(
+    fun createVolumeObserver(
         handler: Handler,
         context: Context,
         calculator: VolumeRatioCalculator,
