@@ -2,10 +2,10 @@ package app.resources
 
 import android.media.MediaPlayer
 
-class InfoForwarder(val owner: Session2, val callback: Session2.ItemHolder) : MediaPlayer.OnInfoListener {
+class InfoForwarder(val owner: Session2, val holder: Session2.ItemHolder) : MediaPlayer.OnInfoListener {
   override fun onInfo(player: MediaPlayer, what: Int, extra: Int): Boolean {
     // Info events take the error path; the returned Boolean tells MediaPlayer whether they were
     // handled.
-    return owner.onPlayerError2(this.callback, player, what, extra)
+    return owner.onPlayerError(this.holder, player, what, extra)
   }
 }

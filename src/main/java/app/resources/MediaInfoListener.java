@@ -4,12 +4,12 @@ import android.media.MediaPlayer;
 
 public final class MediaInfoListener
 implements MediaPlayer.OnInfoListener {
-    public final Session2.ItemHolder source;
+    public final Session2.ItemHolder holder;
     public final Session2 owner;
 
     public MediaInfoListener(Session2 owner, Session2.ItemHolder container) {
         this.owner = owner;
-        this.source = container;
+        this.holder = container;
     }
 
     /**
@@ -18,6 +18,6 @@ implements MediaPlayer.OnInfoListener {
      */
     @Override
     public final boolean onInfo(MediaPlayer player, int kind, int extra) {
-        return this.owner.onPlayerError(this.source, player, kind, extra);
+        return this.owner.onPlayerInfo(this.holder, player, kind, extra);
     }
 }

@@ -93,14 +93,14 @@ class Session2(private val items: MutableList<MediaInfo>, config: SessionConfig)
     }
 
     /** An info event of the player: once the video renders, its cover hides. */
-    fun onPlayerError(target: ItemHolder, player: MediaPlayer, what: Int, extra: Int): Boolean {
+    fun onPlayerInfo(target: ItemHolder, player: MediaPlayer, what: Int, extra: Int): Boolean {
         if (what != MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START || target.player !== player) return false
         target.cover.visibility = View.INVISIBLE
         return true
     }
 
     /** The player failed: the video stops and the cover shows. */
-    fun onPlayerError2(target: ItemHolder, player: MediaPlayer, what: Int, extra: Int): Boolean {
+    fun onPlayerError(target: ItemHolder, player: MediaPlayer, what: Int, extra: Int): Boolean {
         if (target.player === player) releasePlayer(target) else player.release()
         return true
     }
