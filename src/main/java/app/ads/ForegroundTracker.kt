@@ -33,12 +33,12 @@ object ForegroundTracker : Application.ActivityLifecycleCallbacks {
      * foreground. Repeated values are ignored, and nothing is sent until updateForeground has set
      * the foreground flag.
      */
-    private fun notifyStateChanged(visible: Boolean) {
-        if (background != visible) {
-            background = visible
+    private fun notifyStateChanged(backgrounded: Boolean) {
+        if (background != backgrounded) {
+            background = backgrounded
             if (foreground) {
                 updateSessions()
-                listener?.onStateChanged(!visible)
+                listener?.onStateChanged(!backgrounded)
             }
         }
     }
@@ -46,8 +46,7 @@ object ForegroundTracker : Application.ActivityLifecycleCallbacks {
     private fun updateSessions() {
         for (item in AdSessionRegistry.getInstance().getActiveAdSessions()) {
             val session = item as AdSession
-            val hidden = background xor true
-            session.getAdSessionStatePublisher().a(hidden)
+            session.getAdSessionStatePublisher().a(!background)
         }
     }
 
@@ -102,7 +101,7 @@ object ForegroundTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         // getProcessInfo needs API 16; below that a stop never reports the background state.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             val importance = getProcessInfo().importance
             var backgrounded = false
             // A foreground-importance process stays foreground whatever the sessions hold.
