@@ -2,33 +2,33 @@ package app.resources
 
 import android.content.Context
 
-class SessionController(context: Context, constant: String) {
-    private val sessionCounter: PreferenceValue<Int>
+class SessionController(context: Context, key: String) {
+    private val storedFlags: PreferenceValue<Int>
 
     init {
-        sessionCounter = PreferenceValue(
+        storedFlags = PreferenceValue(
             context = context,
-            key = constant,
+            key = key,
             defaultValue = 0
         )
     }
 
     // Sets the given bits in the stored value.
-    fun storeValue(key: Int) {
-        return sessionCounter.setValue(sessionCounter.getValue() or key)
+    fun storeValue(mask: Int) {
+        return storedFlags.setValue(storedFlags.getValue() or mask)
     }
 
     // Clears the given bits in the stored value.
-    fun storeFlags(value: Int) {
-        // Stored 0b111 with value 0b010 leaves 0b101.
-        return sessionCounter.setValue(sessionCounter.getValue() and value.inv())
+    fun clearFlags(mask: Int) {
+        // Stored 0b111 with mask 0b010 leaves 0b101.
+        return storedFlags.setValue(storedFlags.getValue() and mask.inv())
     }
 
     // Returns whether all given bits are set; if so, runs the callback.
-    fun checkCondition(key: Int, condition: (() -> Unit)? = null): Boolean {
-        // A key of 0 always counts as set and runs the callback; stored 0b101 with key 0b100 gives
-        // true.
-        val isSet = (sessionCounter.getValue() and key) == key
+    fun checkCondition(mask: Int, condition: (() -> Unit)? = null): Boolean {
+        // A mask of 0 always counts as set and runs the callback; stored 0b101 with mask 0b100
+        // gives true.
+        val isSet = (storedFlags.getValue() and mask) == mask
         if (isSet) {
             condition?.invoke()
         }
