@@ -41,15 +41,15 @@ abstract class ConfigValue {
     abstract fun asString(): String?
     abstract fun asNode(): ConfigNode
 
-    abstract fun containsKey(key: String): Boolean
-    abstract fun updateBoolean(value: Boolean): Boolean
+    abstract fun overrideText(text: String): Boolean
+    abstract fun overrideBoolean(value: Boolean): Boolean
 
-    /** Lets the value take local overrides (containsKey, updateBoolean). */
+    /** Lets the value take local overrides (overrideText, overrideBoolean). */
     abstract fun setEnabled(enabled: Boolean)
 
-    /** Overrides the text the value gives, as containsKey keys it. */
+    /** Overrides the text the value gives. */
     fun setText(text: String) {
-        containsKey(text)
+        overrideText(text)
     }
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

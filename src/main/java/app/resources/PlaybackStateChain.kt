@@ -15,10 +15,10 @@ abstract class PlaybackStateChain : ConfigValue() {
     protected abstract fun readString(): String?
     protected abstract fun readMode(): ConfigSource.SourceKind
 
-    override fun updateBoolean(value: Boolean): Boolean {
-        // Passes the flag to containsKey as the key "true" or "false", so it only takes effect
+    override fun overrideBoolean(value: Boolean): Boolean {
+        // Passes the flag to overrideText as the text "true" or "false", so it only takes effect
         // while enabled.
-        return containsKey(value.toString())
+        return overrideText(value.toString())
     }
 
     final override fun asBoolean(): Boolean {
@@ -52,13 +52,13 @@ abstract class PlaybackStateChain : ConfigValue() {
         return delegate?.asNode() ?: readMode()
     }
 
-    /** When enabled, chains a new keyed delegate for [key] in the current mode. */
-    override fun containsKey(key: String): Boolean {
+    /** When enabled, chains a new delegate giving [text] in the current mode. */
+    override fun overrideText(text: String): Boolean {
         val enabled = isEnabled()
         if (enabled) {
             // Replaces any earlier delegate and captures the current mode; later setMode calls
             // leave it unchanged.
-            delegate = ConfigValueHolder(mode, key)
+            delegate = ConfigValueHolder(mode, text)
         }
         return enabled
     }
