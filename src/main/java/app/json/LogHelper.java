@@ -18,11 +18,11 @@ public final class LogHelper {
     private static final short[] encodedChars = {6449, -1796, -1794, -1798, -1801, -1793, -1798, -1807, 287, 11535, 11533, 11529, 11524, 11532, 11529, 11522};
 
     // Logs only when logging is enabled and the message is not empty
-    public static void runTask(String task) {
-        if (WorkQuery._ۢۛۦ(AppConfig.loggingFlag) && !IntentCompat.ۦۘ۫(task)) {
+    public static void logDebug(String message) {
+        if (WorkQuery._ۢۛۦ(AppConfig.loggingFlag) && !IntentCompat.ۦۘ۫(message)) {
             // The tag is decoded on every call, but only once the message is known to be logged.
             String tag = androidx.vectordrawable.R.layout._ۛۖۚ(encodedChars, 1, 7, 63667);
-            AndroidCallHelper.logDebug(tag, task);
+            AndroidCallHelper.logDebug(tag, message);
         }
     }
 

@@ -19,10 +19,10 @@ class LogHelperTest {
     fun debugLogFollowsTheFlagAndErrorsAlwaysLog() {
         val error = IllegalStateException()
         try {
-            LogHelper.runTask("hidden")
+            LogHelper.logDebug("hidden")
             LogHelper.logError(null, error)
             AppConfig.loggingFlag = true
-            LogHelper.runTask("shown")
+            LogHelper.logDebug("shown")
         } finally {
             AppConfig.loggingFlag = false
         }
