@@ -55,7 +55,7 @@ class ImageLoader private constructor() {
     }
 
     private fun loadImage(path: String, view: ImageView) {
-        if (ready) return
+        if (suspended) return
         val bitmap = loadBitmap(path)
         // Only post if the view still expects this path
         if (bitmap != null && !bitmap.isRecycled && path == view.tag) {
@@ -77,7 +77,7 @@ class ImageLoader private constructor() {
                 it.evictAll()
             }
         }
-        ready = true
+        suspended = true
     }
 
     fun load(path: String, view: ImageView) {
@@ -98,16 +98,16 @@ class ImageLoader private constructor() {
         private val instance = ImageLoader()
 
         // Set by clear(); while set, loading and showing are skipped
-        private var ready = false
+        private var suspended = false
 
         fun getInstance(): ImageLoader {
             // Fetching the instance re-enables loading after clear().
-            ready = false
+            suspended = false
             return instance
         }
 
         fun showBitmap(bitmap: Bitmap?, view: ImageView) {
-            if (ready) return
+            if (suspended) return
             // A null bitmap throws here.
             if (!bitmap!!.isRecycled) {
                 view.setImageBitmap(bitmap)

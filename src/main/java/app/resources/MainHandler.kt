@@ -91,16 +91,16 @@ class MainHandler(looper: Looper, callback: Handler.Callback?) : Handler(looper,
     /**
      * When set, dispatched messages are dropped
      */
-    private var ready: Boolean = false
+    private var suspended: Boolean = false
     
     /**
      * Dispatch message to main thread
      * @param msg Message to dispatch
      */
     override fun dispatchMessage(msg: Message) {
-        // Posted runnables also pass through here, so while ready is true every queued action,
+        // Posted runnables also pass through here, so while suspended is true every queued action,
         // including delayed ones, is discarded when its turn comes.
-        if (!ready) {
+        if (!suspended) {
         super.dispatchMessage(msg)
         }
     }

@@ -5,14 +5,14 @@ import android.os.Looper
 import android.os.Message
 
 class ThreadHandler : Handler{
-    private var ready = false
+    private var suspended = false
 
     constructor() : this(Looper.getMainLooper(), null)
     constructor(looper: Looper, callback: Callback?) : super(looper, callback)
 
     override fun dispatchMessage(msg: Message) {
-        // Messages are only passed on while the handler is not marked ready
-        if (!ready) super.dispatchMessage(msg)
+        // Messages are only passed on while the handler is not marked suspended
+        if (!suspended) super.dispatchMessage(msg)
     }
 
     override fun handleMessage(msg: Message) {
