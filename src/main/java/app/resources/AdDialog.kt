@@ -137,15 +137,15 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
             }
         })
         adapter.setOnClickListener(MediaEventForwarder(this, context, sessionConfig))
-        findViewById<TextView>(ResourceIds.tvTitle).text = config.label
+        findViewById<TextView>(ResourceIds.tvTitle).text = config.title
         val ivClose: ImageView = findViewById(ResourceIds.ivClose)
         ivClose.setOnClickListener(::onCloseClicked)
         DefaultTrackSelector.VideoTrackScore.`_۬ۥ۟`(ivClose, false)
         ivClose.alpha = 0f
-        // The close button starts fully transparent and only fades in after config.timeoutMs. The
-        // end callback runs its call only while the dialog is still showing, so a dismissed dialog
-        // is left untouched.
-        ivClose.animate().alpha(1f).setStartDelay(config.timeoutMs.toLong())
+        // The close button starts fully transparent and only fades in after
+        // config.closeButtonDelayMs. The end callback runs its call only while the dialog is still
+        // showing, so a dismissed dialog is left untouched.
+        ivClose.animate().alpha(1f).setStartDelay(config.closeButtonDelayMs.toLong())
             .setListener(object : Animator.AnimatorListener {
                 override fun onAnimationEnd(animation: Animator) {
                     if (isShowing) {

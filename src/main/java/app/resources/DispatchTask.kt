@@ -2,13 +2,13 @@ package app.resources
 
 class DispatchTask(
     @JvmField val target: Session2,
-    @JvmField val item: Session2.ItemHolder,
-    @JvmField val listener: MediaInfo
+    @JvmField val holder: Session2.ItemHolder,
+    @JvmField val media: MediaInfo
 ) :
     Runnable {
     override fun run() {
-        // Every run reuses the item and options fixed at construction.
-        target.updateState(item, listener)
+        // Every run reuses the holder and media fixed at construction.
+        target.updateState(holder, media)
     }
 
 }

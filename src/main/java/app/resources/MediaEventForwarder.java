@@ -7,10 +7,10 @@ public final class MediaEventForwarder implements Session2.EventSink {
     public final AdDialog delegate;
     public final Context context;
 
-    public MediaEventForwarder(AdDialog owner, Context source, SessionConfig registry) {
+    public MediaEventForwarder(AdDialog owner, Context context, SessionConfig config) {
         delegate = owner;
-        context = source;
-        config = registry;
+        this.context = context;
+        this.config = config;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class MediaEventForwarder implements Session2.EventSink {
      * construction.
      */
     @Override
-    public final void onItemClick(Session2.ItemHolder globalConfig, MediaInfo sink, int index) {
-        delegate.onItemClick(context, config, globalConfig, sink, index);
+    public final void onItemClick(Session2.ItemHolder holder, MediaInfo item, int index) {
+        delegate.onItemClick(context, config, holder, item, index);
     }
 }

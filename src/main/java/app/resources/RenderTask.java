@@ -8,21 +8,21 @@ import android.content.Context;
  */
 public final class RenderTask implements Runnable {
 
-    public final VideoListAdapter                  painter;
-    public final VideoListAdapter.VideoViewHolder  renderState;
-    public final MediaInfo.FileSource                       options;
+    public final VideoListAdapter                  adapter;
+    public final VideoListAdapter.VideoViewHolder  holder;
+    public final MediaInfo.FileSource                       source;
     public final Context                           context;
 
-    public RenderTask(VideoListAdapter painter, VideoListAdapter.VideoViewHolder renderState,
-                      MediaInfo.FileSource options, Context context) {
-        this.painter = painter;
-        this.renderState = renderState;
-        this.options = options;
+    public RenderTask(VideoListAdapter adapter, VideoListAdapter.VideoViewHolder holder,
+                      MediaInfo.FileSource source, Context context) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.source = source;
         this.context = context;
     }
     @Override
     public final void run() {
         // Passes the captured holder, source and context unchanged to the adapter's bindItem.
-        painter.bindItem(renderState, options, context);
+        adapter.bindItem(holder, source, context);
     }
 }

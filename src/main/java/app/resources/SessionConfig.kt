@@ -12,8 +12,8 @@ import java.util.Collections
  * come first; an item's clicked status is kept in the preferences.
  */
 class SessionConfig(
-    @JvmField val label: String?,
-    @JvmField val timeoutMs: Int,
+    @JvmField val title: String?,
+    @JvmField val closeButtonDelayMs: Int,
     items: List<MediaInfo>
 ) {
     private val items = ArrayList(items)

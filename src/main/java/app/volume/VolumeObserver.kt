@@ -11,7 +11,7 @@ import volume.VolumeController
 class VolumeObserver(
     handler: Handler,
     private val context: Context,
-    private val listener: VolumeRatioCalculator,
+    private val ratioCalculator: VolumeRatioCalculator,
     private val callback: VolumeController
 ) : ContentObserver(handler) {
     private var lastVolume = 0f
@@ -23,7 +23,7 @@ class VolumeObserver(
     private fun currentVolumeRatio(): Float {
         val current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        return listener.calculateRatio(current, max)
+        return ratioCalculator.calculateRatio(current, max)
     }
 
     private fun isVolumeChanged(newVolume: Float): Boolean {
