@@ -41,8 +41,8 @@ public final class AttributionStarter {
                 Log.d("TenjinStartup", "Starting attribution retrieval");
                 AttributionParams attributionParams = AttributionStarter.this.attributionParams;
                 // Request the referrers only when none of them was stored before
-                if (!(((KeyValueStore) attributionParams.store).contains("tenjinGoogleInstallReferrer")
-                        || ((KeyValueStore) attributionParams.store).contains("tenjinHuaweiInstallReferrer"))) {
+                if (!(attributionParams.store.contains("tenjinGoogleInstallReferrer")
+                        || attributionParams.store.contains("tenjinHuaweiInstallReferrer"))) {
                     // Both stores are queried at once. Each request thread writes its own result
                     // into attributionParams.
                     Thread setGoogleReferral = new Thread(new ReferrerRequest(attributionParams));

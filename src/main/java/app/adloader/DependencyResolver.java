@@ -33,7 +33,7 @@ public final class DependencyResolver {
         }
 
         visiting.add(value);
-        ArrayList<Object> edgeList = (ArrayList<Object>) ((DependencyMap<Object, ArrayList<Object>>) graph).getOrDefault(value, null);
+        ArrayList<Object> edgeList = ((DependencyMap<Object, ArrayList<Object>>) graph).getOrDefault(value, null);
         if (edgeList != null) {
             for (int i = 0, size = edgeList.size(); i < size; ++i) {
                 visit(edgeList.get(i), visited, visiting);

@@ -14,7 +14,7 @@ public final class TextClassifierProvider {
     public TextView textView;
 
     public TextClassifierProvider(TextView textView) {
-        this.textView = (TextView) Objects.requireNonNull(textView);
+        this.textView = Objects.requireNonNull(textView);
     }
 
     public final TextClassifier getClassifier() {

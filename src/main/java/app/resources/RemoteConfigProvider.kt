@@ -58,7 +58,7 @@ class RemoteConfigProvider : MediaConfigLoader() {
         val umRemoteConfig = UMRemoteConfig.getInstance()
         umRemoteConfig.init(app)
         RemoteConfigSettings.Builder()
-        val prefs = (this as PrefsOwner).prefs(app)
+        val prefs = prefs(app)
         // A stored preference overrides the default; without one, the fetch branch runs only when
         // the version is below 22.
         if (prefs.getBoolean(
