@@ -196,10 +196,10 @@ public final class ReferrerFetcher implements InvocationHandler {
 				case InstallReferrerResponse.SERVICE_UNAVAILABLE:
 				case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
 				case InstallReferrerResponse.DEVELOPER_ERROR:
-				case -1: // InstallReferrerResponse.SERVICE_DISCONNECTED
-					// Only a disconnect (-1) retries. The other error codes log and leave the
-					// client connected and finished unset.
-					if (responseCode == -1) {
+				case InstallReferrerResponse.SERVICE_DISCONNECTED:
+					// Only a disconnect retries. The other error codes log and leave the client
+					// connected and finished unset.
+					if (responseCode == InstallReferrerResponse.SERVICE_DISCONNECTED) {
 						this.retry();
 					} else {
 						if (this.listener != null) {

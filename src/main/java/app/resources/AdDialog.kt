@@ -112,7 +112,7 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
                 // Neighbours are unmarked so that only the current page stays selected.
                 if (position == 0 && items.size > 1) {
                     val next = items[position + 1]
-                    if (PathInterpolatorCompat.`_ۛۘۘ`(next) == 0) {
+                    if (PathInterpolatorCompat.`_ۛۘۘ`(next) == MediaInfo.VIDEO) {
                         next.selected = false
                         adapter.notifyItemChanged(position + 1)
                     }
@@ -122,14 +122,14 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
                     if (size > position + 1) {
                         val next = items[position + 1]
                         next.selected = false
-                        if (PathInterpolatorCompat.`_ۛۘۘ`(next) == 0) {
+                        if (PathInterpolatorCompat.`_ۛۘۘ`(next) == MediaInfo.VIDEO) {
                             next.selected = false
                             adapter.notifyItemChanged(position + 1)
                         }
                     }
                     // This is guarded by position > 0, so position - 1 is never negative.
                     val previous = items[position - 1]
-                    if (e_2.`_۬ۢ۠`(previous) == 0) {
+                    if (e_2.`_۬ۢ۠`(previous) == MediaInfo.VIDEO) {
                         previous.selected = false
                         adapter.notifyItemChanged(position - 1)
                     }
@@ -291,7 +291,7 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
                 if (lastTitle != null && item.title != lastTitle) {
                     adListener?.onAdSelect(item)
                 }
-                if (PathInterpolatorCompat.`_ۛۘۘ`(item) == 0) {
+                if (PathInterpolatorCompat.`_ۛۘۘ`(item) == MediaInfo.VIDEO) {
                     item.selected = true
                     adapter.notifyItemChanged(current)
                 }
@@ -300,7 +300,7 @@ class AdDialog(context: Context, sessionConfig: SessionConfig) :
         } else {
             if (items.size > current) {
                 val item = items[current]
-                if (PathInterpolatorCompat.`_ۛۘۘ`(item) == 0) {
+                if (PathInterpolatorCompat.`_ۛۘۘ`(item) == MediaInfo.VIDEO) {
                     item.selected = false
                     adapter.notifyItemChanged(current)
                 }
