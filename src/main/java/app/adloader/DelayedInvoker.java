@@ -1,23 +1,21 @@
 package app.adloader;
 
 /**
- * Runs the scheduled action. The tracker and flag are kept but do not change what it does.
+ * Runs the scheduled action. The tracker and firstLaunch are kept but do not change what it does.
  */
 public final class DelayedInvoker implements Runnable {
     public final EventTracker tracker;
     public final ScheduledAction action;
-    public final boolean flag;
+    public final boolean firstLaunch;
 
-    public DelayedInvoker(EventTracker eventTracker, ScheduledAction scheduledAction, boolean z) {
+    public DelayedInvoker(EventTracker eventTracker, ScheduledAction scheduledAction, boolean firstLaunch) {
         this.tracker = eventTracker;
         this.action = scheduledAction;
-        this.flag = z;
+        this.firstLaunch = firstLaunch;
     }
 
     @Override
     public final void run() {
-        ScheduledAction scheduledAction = this.action;
-        boolean sent = this.tracker.referrerSent;
-        scheduledAction.execute();
+        this.action.execute();
     }
 }

@@ -81,7 +81,7 @@ public final class EventTracker {
 
     public Integer appSubversion;
 
-    public ConfigStore deviceInfo;
+    public ConfigStore featureConfig;
 
     public HashMap referrerParams = new HashMap();
 
@@ -98,8 +98,7 @@ public final class EventTracker {
         appSubversion = null;
         startupLock = new Object();
         sessionId = UUID.randomUUID().toString();
-        deviceInfo = new ConfigStore();
-        long startTime = new Date().getTime();
+        featureConfig = new ConfigStore();
         // Keeping the application context rather than the caller's context stops this long-lived
         // instance from retaining an Activity.
         appContext = context.getApplicationContext();
@@ -112,17 +111,15 @@ public final class EventTracker {
      * touching the instance.
      */
     public static EventTracker getInstance(Context context, String apiKey) {
-        Context appContext = context;
-        if (appContext == null) {
+        if (context == null) {
             return null;
         }
         if (instance == null) {
-            instance = new EventTracker(appContext, apiKey);
+            instance = new EventTracker(context, apiKey);
         }
         EventTracker eventTracker = instance;
         eventTracker.tracker = new AttributionStarter(eventTracker.appContext, new LocalStorage(eventTracker.appContext));
-        ConfigWrapper ConfigWrapper = new ConfigWrapper(eventTracker);
-        eventTracker.tracker.sdkHolder = ConfigWrapper;
+        eventTracker.tracker.sdkHolder = new ConfigWrapper(eventTracker);
         StartupLockReleaser cr = new StartupLockReleaser(eventTracker);
         // The worker thread is started once and shared through Reflection2. Its Handler is built
         // on that thread's Looper the first time one is needed, so posted work runs on the worker
@@ -176,7 +173,7 @@ public final class EventTracker {
      */
     public final void trackMopubRevenue() {
         boolean trackMopubEnabled = false;
-        Object o = deviceInfo.values.get("__tjn_config_mopub_ilrd");
+        Object o = featureConfig.values.get("__tjn_config_mopub_ilrd");
         if (o instanceof Boolean) {
             trackMopubEnabled = (Boolean) o;
         }
@@ -998,10 +995,10 @@ public final class EventTracker {
 
                             try {
                                 Double micro = adImpressionData.getDouble("publisher_revenue") * 1000000;
-                                Format discountFormatter = new DecimalFormat("################################################" +
+                                Format revenueFormatter = new DecimalFormat("################################################" +
                                         ".###########################################");
-                                String decimalRevenue = discountFormatter.format(adImpressionData.getDouble("publisher_revenue"));
-                                String microRevenue = discountFormatter.format(micro);
+                                String decimalRevenue = revenueFormatter.format(adImpressionData.getDouble("publisher_revenue"));
+                                String microRevenue = revenueFormatter.format(micro);
                                 if (decimalRevenue != null) {
                                     map.put(prefix + postfix + "publisher_revenue" + "_decimal]", decimalRevenue);
                                 }

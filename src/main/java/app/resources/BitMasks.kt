@@ -3,8 +3,7 @@ package app.resources
 object BitMasks {
     fun maskWithoutBits(value: Long, mask: Long): Long {
         // Clears each bit set in mask.
-        val target = mask.inv()
-        return value and target
+        return value and mask.inv()
     }
 
     fun hasAllBits(value: Long, mask: Long): Boolean {

@@ -5,11 +5,6 @@ object SessionManager {
     // 会话信息
     private val session = LongProvider()
 
-    init {
-        // 初始鉴权状态
-        val initialState = PolicyHelper.AuthState.UnAuth
-    }
-
     /**
      * Every call returns the same shared instance, never a new one.
      */
