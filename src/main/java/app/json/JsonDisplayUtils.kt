@@ -82,18 +82,18 @@ object JsonDisplayUtils {
     }
 
     @JvmStatic
-    fun buildDisplayJson(width: Int, height: Int,
-                         dpi: Int, density: Int): JSONObject {
+    fun buildDisplayJson(x: Int, y: Int,
+                         width: Int, height: Int): JSONObject {
         val json = JSONObject()
         try {
             // The four values are converted by the same px-to-dp rule, so 1080 px at density 3.0
             // is stored as 360.0.
             json.put(androidx.asynclayoutinflater.R.layout.`_ۙ۟ۜ`(encodedText, 39, 1, 5053),
-                pxToDp(width).toDouble())
+                pxToDp(x).toDouble())
             json.put(FingerprintManagerCompat.AuthenticationCallback.`_ۛۗۤ`(encodedText, 75, 1, 5053),
-                pxToDp(height).toDouble())
-            json.put(Motion.`_ۗ۠ۘ`(encodedText, 76, 5, 5053), pxToDp(dpi).toDouble())
-            json.put(KeyCodec.decode(encodedText, 81, 6, 5053), pxToDp(density).toDouble())
+                pxToDp(y).toDouble())
+            json.put(Motion.`_ۗ۠ۘ`(encodedText, 76, 5, 5053), pxToDp(width).toDouble())
+            json.put(KeyCodec.decode(encodedText, 81, 6, 5053), pxToDp(height).toDouble())
         } catch (e: JSONException) {
             // A failed put is only logged, so the returned object may hold only the entries
             // written before the failure.
