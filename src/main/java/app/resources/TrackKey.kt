@@ -3,15 +3,15 @@ package app.resources
 data class TrackKey(
     val id: Int,
     val enabled: Boolean? = null,
-    val durationMs: Long = 0,
+    val switchTimeMs: Long = 0,
     val params: Map<String, String>? = null,
 ) {
     fun hasPendingValues(): Boolean {
-        // enabled == true: valid up to durationMs; enabled == false: valid only after it
+        // enabled == true: valid up to switchTimeMs; enabled == false: valid only after it
         when (enabled) {
-            // durationMs acts as an absolute epoch-millis deadline here.
-            true -> if (System.currentTimeMillis() > durationMs) return false
-            false -> if (System.currentTimeMillis() <= durationMs) return false
+            // switchTimeMs acts as an absolute epoch-millis deadline here.
+            true -> if (System.currentTimeMillis() > switchTimeMs) return false
+            false -> if (System.currentTimeMillis() <= switchTimeMs) return false
             null -> {}
         }
         // Every param must match its stored value; null params skip the check.
