@@ -24,9 +24,9 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
      * arrays to have equal length.
      */
     private var gradientPositions = floatArrayOf(0f, 0.2f, 1f)
-    private var radius = 0f
-    private var hitRadius = 0f      // hit-testing 的碰撞范围（等于 radius）
-    private var gradientRadius = 0f // 用笔刷画笔绘制的普通圆点的半径
+    private var gradientRadius = 0f
+    private var hitRadius = 0f      // hit-testing 的碰撞范围（等于 gradientRadius）
+    private var dotRadius = 0f // 用笔刷画笔绘制的普通圆点的半径
     private var points = arrayListOf<Point>()
     private var paint = Paint()
     /**
@@ -36,13 +36,13 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
     init {
         // 尺寸资源 id 由加密数据在运行时解出
         val resources = context.resources
-        gradientRadius = resources.getDimension(
+        dotRadius = resources.getDimension(
             d_2.`ۦۙ۠`(ENCODED_DATA, 1, 3, DECODE_KEY).hashCode() xor 0x7eacf131
         )
-        radius = context.resources.getDimension(
+        gradientRadius = context.resources.getDimension(
             CursorWindowCompat.`_ۜۧۗ`(ENCODED_DATA, 4, 3, DECODE_KEY).hashCode() xor 0x7ec20b33
         )
-        hitRadius = radius
+        hitRadius = gradientRadius
         paint.style = Paint.Style.FILL
     }
 
@@ -57,17 +57,17 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
                 // 0, 90, 180 and 270 degrees for four.
                 canvas.rotate(fullAngle / symmetryCount * i, centerX, centerY)
                 paint.shader = RadialGradient(
-                    x, y, radius, gradientColors, gradientPositions, Shader.TileMode.CLAMP
+                    x, y, gradientRadius, gradientColors, gradientPositions, Shader.TileMode.CLAMP
                 )
-                canvas.drawCircle(x, y, radius, paint)
+                canvas.drawCircle(x, y, gradientRadius, paint)
                 // The mirror copy flips x across the canvas width inside the same rotation, so it
                 // needs its own shader centre.
                 if (isMirror) {
                     paint.shader = RadialGradient(
-                        canvas.width - x, y, radius, gradientColors, gradientPositions,
+                        canvas.width - x, y, gradientRadius, gradientColors, gradientPositions,
                         Shader.TileMode.CLAMP
                     )
-                    canvas.drawCircle(canvas.width - x, y, radius, paint)
+                    canvas.drawCircle(canvas.width - x, y, gradientRadius, paint)
                 }
                 canvas.restore()
             }
@@ -87,9 +87,9 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
             for (i in 0 until symmetryCount) {
                 canvas.save()
                 canvas.rotate(fullAngle / symmetryCount * i, centerX, centerY)
-                canvas.drawCircle(point.x, point.y, gradientRadius, brush.paint)
+                canvas.drawCircle(point.x, point.y, dotRadius, brush.paint)
                 if (isMirror) {
-                    canvas.drawCircle(canvas.width - point.x, point.y, gradientRadius, brush.paint)
+                    canvas.drawCircle(canvas.width - point.x, point.y, dotRadius, brush.paint)
                 }
                 canvas.restore()
             }
@@ -107,7 +107,7 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
 
         // 4. 步数在 0..6 之间循环
         stepIndex = if (stepIndex > 5) 0 else stepIndex + 1
-        brush.updateBounds(x, y, radius)
+        brush.updateBounds(x, y, gradientRadius)
     }
 
     override fun drawArrow(canvas: Canvas) {
@@ -120,20 +120,20 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
             canvas.save()
             canvas.rotate(fullAngle / symmetryCount * i, centerX, centerY)
             paint.shader = RadialGradient(
-                x, y, radius, gradientColors, gradientPositions, Shader.TileMode.CLAMP
+                x, y, gradientRadius, gradientColors, gradientPositions, Shader.TileMode.CLAMP
             )
             // With the default source-over blend, three passes raise the centre alpha from 136/255
             // (about 0.53) to about 0.90.
             repeat(3) {
-                canvas.drawCircle(x, y, radius, paint)
+                canvas.drawCircle(x, y, gradientRadius, paint)
             }
             if (isMirror) {
                 paint.shader = RadialGradient(
-                    canvas.width - x, y, radius, gradientColors, gradientPositions,
+                    canvas.width - x, y, gradientRadius, gradientColors, gradientPositions,
                     Shader.TileMode.CLAMP
                 )
                 repeat(3) {
-                    canvas.drawCircle(canvas.width - x, y, radius, paint)
+                    canvas.drawCircle(canvas.width - x, y, gradientRadius, paint)
                 }
             }
             canvas.restore()
@@ -143,13 +143,13 @@ internal class RadialBrush(context: Context, brush: StrokeBrush<Stroke>) :
         for (i in 0 until symmetryCount) {
             canvas.save()
             canvas.rotate(i * (fullAngle / symmetryCount), centerX, centerY)
-            canvas.drawCircle(x, y, gradientRadius, brush.paint)
+            canvas.drawCircle(x, y, dotRadius, brush.paint)
             if (isMirror) {
-                canvas.drawCircle(canvas.width - x, y, gradientRadius, brush.paint)
+                canvas.drawCircle(canvas.width - x, y, dotRadius, brush.paint)
             }
             canvas.restore()
         }
-        brush.updateBounds(x, y, radius)
+        brush.updateBounds(x, y, gradientRadius)
     }
 
     override fun applyPaint(paint: Paint) {
