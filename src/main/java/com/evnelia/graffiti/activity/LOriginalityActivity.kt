@@ -80,12 +80,12 @@ class LOriginalityActivity : BaseActivity(), ResultCallback<MaskPicture> {
 
 
     override fun handleActivityReceivedParam() {
-        if (receivedFlag(128)) {
+        if (receivedFlag(FLAG_WORK_CHANGE)) {
             // Falls back to -1 when no value is received.
             maskPictureAdapter.updateWorks(receivedLong(decode(ENCODED_STRINGS, 26, 3, 25529)) ?: -1L)
             findViewById<TextView>(R.id.tv_title).text=maskPictureAdapter.titleProgress
         }
-        if (receivedFlag(256)) {
+        if (receivedFlag(FLAG_INTERSTITIAL)) {
             Interstitial.SWITCH_PAGE.showInterstitial(true)
         }
     }

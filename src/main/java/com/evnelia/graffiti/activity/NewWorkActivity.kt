@@ -165,10 +165,10 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
      */
     private fun backToMain(isAddFriend: Boolean, isS: Boolean) {
         if (isS) {
-            DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, 256, false)
+            DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, FLAG_INTERSTITIAL, false)
         }
         if (isAddFriend) {
-            DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, 8, false)
+            DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, FLAG_SHOW_RATE, false)
         }
         startSingleActivity(MainActivity::class.java, false)
     }
@@ -223,7 +223,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             AbstractScheduledService.Scheduler.`_ۤ۠ۧ`(mMenu, 10000.0f)
             // In play mode mHandler must already be set, or this throws. Message 0 is posted after
             // 500 ms.
-            mHandler!!.sendEmptyMessageDelayed(0, 500L)
+            mHandler!!.sendEmptyMessageDelayed(MSG_PLAY_ANIMATOR, 500L)
         } else {
             initPopupWindow()
         }
@@ -277,11 +277,11 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             // The posted task runs later on the handler's looper, not before this method returns.
             mHandler.post(NewWorkStartTask(this))
             if (isEvaluate()) {
-                DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, 8, false)
+                DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, FLAG_SHOW_RATE, false)
             }
             a_2.`_ۢۢۛ`(this, ShowWorkActivity::class.java, true)
         } else {
-            mHandler.sendEmptyMessage(2)
+            mHandler.sendEmptyMessage(CLEAR_CANVAS_AFTER_SAVE)
         }
     }
 
@@ -772,7 +772,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         val touchAreaId = d_2.`_ۢۜۘ`(androidx.viewpager.R.integer.`_ۙۛ۟`(shortData, 112, 3, key)) xor 0x7e82231e
         SsManifest.ProtectionElement.`_۟ۡۗ`(this, touchAreaId).setOnTouchListener(this)
 
-        isPlayMode = OpusUtil.`_ۧۧۘ`(this, 16)
+        isPlayMode = OpusUtil.`_ۧۧۘ`(this, FLAG_PLAY_MODE2)
         // The flag is read once here, and only in play mode are the menu and the play area given
         // 4, which equals View.INVISIBLE and keeps their layout space.
         if (isPlayMode) {

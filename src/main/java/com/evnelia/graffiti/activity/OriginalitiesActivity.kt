@@ -25,9 +25,9 @@ class OriginalitiesActivity : BaseActivity(), OnItemClickListener<Work> {
     private lateinit var emptyTextView: View
     private lateinit var workAdapter: WorkAdapter
     override fun handleActivityReceivedParam() {
-        // The checks with 128 and 256 are independent, so one call can both refresh the list and
+        // The checks of the two flags are independent, so one call can both refresh the list and
         // show the interstitial.
-        if (OpusUtil.`_ۧۧۘ`(this, 128)) {
+        if (OpusUtil.`_ۧۧۘ`(this, FLAG_WORK_CHANGE)) {
             workAdapter.updateList()
             // Same empty-state rule as in onCreate: both views show only at zero items. Keep the
             // two places in sync.
@@ -39,7 +39,7 @@ class OriginalitiesActivity : BaseActivity(), OnItemClickListener<Work> {
                 emptyTextView.visibility = View.GONE
             }
         }
-        if (OpusUtil.`_ۧۧۘ`(this, 256)) {
+        if (OpusUtil.`_ۧۧۘ`(this, FLAG_INTERSTITIAL)) {
             Interstitial.SWITCH_PAGE.showInterstitial(true)
         }
     }
@@ -85,10 +85,10 @@ class OriginalitiesActivity : BaseActivity(), OnItemClickListener<Work> {
     }
 
     override fun onItemClick(data: Work, position: Int, view: View, vararg extraObjs: Any?) {
-        // The send flag is added only when the value is exactly 1L; any other value leaves the
-        // flags as they were.
-        if (Motion.`_۬ۖ۠`(data) == 1L) {
-            addSendFlag(32)
+        // The send flag is added only when the state is exactly FLAG_EMPTY; any other value leaves
+        // the flags as they were.
+        if (Motion.`_۬ۖ۠`(data) == Work.FLAG_EMPTY) {
+            addSendFlag(FLAG_EMPTY_WORK)
         }
         addSendLongExtra(IntentCompat.`_ۘۘۧ`(ENCODED, 199, 3, 49247), PathInterpolatorCompat.`_ۜۛۙ`(data), true)
         // The flag and the long extra are both set before this launch call.

@@ -39,7 +39,7 @@ class ThumbnailTask(
     private val context: Context = view.context
 
     // Works of this kind are rebuilt from the files kept on disk
-    private val fromFiles: Boolean = TextDrawableHelper.`ۥۙ۬`(work) == 1L
+    private val fromFiles: Boolean = TextDrawableHelper.`ۥۙ۬`(work) == Work.FLAG_EMPTY
 
     init {
         // Only these works get a preview path; it is built from path parts joined with
