@@ -163,11 +163,11 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
     /**
      * 返回主界面
      */
-    private fun backToMain(isAddFriend: Boolean, isS: Boolean) {
-        if (isS) {
+    private fun backToMain(showRate: Boolean, showInterstitial: Boolean) {
+        if (showInterstitial) {
             DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, FLAG_INTERSTITIAL, false)
         }
-        if (isAddFriend) {
+        if (showRate) {
             DefaultTrackSelector.VideoTrackScore.`_۟ۢ۬`(this, FLAG_SHOW_RATE, false)
         }
         startSingleActivity(MainActivity::class.java, false)
@@ -180,11 +180,10 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
      * @param which 当前点击的按钮
      */
     private fun onDialogButtonClick(dialog: DialogInterface, which: Int) {
-        val isS = true
         // Any other button, such as BUTTON_NEGATIVE, does nothing here.
         when (which) {
-            DialogInterface.BUTTON_NEUTRAL -> backToMain(isEvaluate(), isS)
-            DialogInterface.BUTTON_POSITIVE -> save(isS)
+            DialogInterface.BUTTON_NEUTRAL -> backToMain(isEvaluate(), true)
+            DialogInterface.BUTTON_POSITIVE -> save(true)
         }
     }
 
