@@ -697,11 +697,11 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
                 }
             }
             R.id.paper -> {
-                // An empty canvas opens the paper popup; a drawn one is cleared instead
+                // An empty canvas opens the paper popup; a drawn one is saved and a new one started
                 if (!mPaintingCanvas.hasChanges()) {
                     showPopupWindow(1)
                 } else {
-                    clearCanvas()
+                    saveAndStartNew()
                 }
             }
             R.id.pen -> {
@@ -1014,7 +1014,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
      * The save, on the thread save() starts: writes the track and its picture where
      * initCanvasByData reads them, then ends the save on the UI thread.
      */
-    fun onToggleChanged(isFinish: Boolean) {
+    fun writeWork(isFinish: Boolean) {
         val track = mPaintingCanvas.exportTrack()
         val name = track.getName()!!
         val trackFile = trackFile(filesDir, name)
@@ -1031,8 +1031,8 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         runOnUiThread { applyState(isFinish) }
     }
 
-    private fun applyState(enabled: Boolean) {
-        saveAndExit(enabled)
+    private fun applyState(isFinish: Boolean) {
+        saveAndExit(isFinish)
     }
 
     /** After a save that leaves the editor: the canvas starts a new work. */
@@ -1045,7 +1045,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
     }
 
     /** Paper on a drawn canvas: the work is saved, then the canvas is cleared for a new one. */
-    private fun clearCanvas() {
+    private fun saveAndStartNew() {
         save(false)
     }
 
@@ -1098,7 +1098,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         val KEY_WORK_NAME: String = WorkQuery.`_۠ۡۡ`(shortData, 115, 6, 53739)
 
         /**
-         * The track file of the saved work [name] in [dir], the app's files folder (onToggleChanged
+         * The track file of the saved work [name] in [dir], the app's files folder (writeWork
          * writes it, initCanvasByData reads it).
          */
         @JvmStatic

@@ -1,10 +1,10 @@
 package com.evnelia.graffiti.activity
 
 /**
- * Defers onToggleChanged, using the enabled value fixed at construction.
+ * Defers writeWork, using the isFinish value fixed at construction.
  */
-class NewWorkCallback(@JvmField val activity: NewWorkActivity, @JvmField val enabled: Boolean) : Runnable {
+class NewWorkCallback(@JvmField val activity: NewWorkActivity, @JvmField val isFinish: Boolean) : Runnable {
     override fun run() {
-        activity.onToggleChanged(enabled)
+        activity.writeWork(isFinish)
     }
 }
