@@ -575,7 +575,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 		// Any other type leaves the list empty.
 		when (viewType) {
 			1 -> {
-				for (element in BitmapColors.swapBuffer) {
+				for (element in BitmapColors.paperColors) {
 					// Forces the alpha byte to 0xFF so every swatch is opaque, e.g. 0x00FF0000
 					// becomes 0xFFFF0000.
 					mPopList.add(element or -0x1000000)

@@ -17,7 +17,7 @@ object BitmapColors {
         16775506
     )
 
-    val swapBuffer = intArrayOf(
+    val paperColors = intArrayOf(
         0,
         5439488,
         1591057,

@@ -4,11 +4,11 @@ import android.animation.ValueAnimator
 
 class AnimatorUpdateListener(
     val controller: ToolPanel.ToolController,
-    val dragAnimator: ValueAnimator,
-    val scaleAnimator: ValueAnimator,
-    val startAnimator: ValueAnimator,
-    val endAnimator: ValueAnimator,
-    val resetAnimator: ValueAnimator
+    val slideIn: ValueAnimator,
+    val slideOut: ValueAnimator,
+    val fadeIn: ValueAnimator,
+    val fadeOut: ValueAnimator,
+    val reset: ValueAnimator
 ) : ValueAnimator.AnimatorUpdateListener {
 
     /**
@@ -17,11 +17,11 @@ class AnimatorUpdateListener(
      */
     override fun onAnimationUpdate(animation: ValueAnimator) =
         controller.animateExit(
-            dragAnimator,
-            scaleAnimator,
-            startAnimator,
-            endAnimator,
-            resetAnimator,
+            slideIn,
+            slideOut,
+            fadeIn,
+            fadeOut,
+            reset,
             animation
         )
 

@@ -7,17 +7,17 @@ import com.evnelia.graffiti.brush.new_imp2.BrushRenderer;
  */
 public final class CanvasFrameTask implements Runnable {
 
-	public final PaintingCanvas2.DrawTask canvas;
+	public final PaintingCanvas2.DrawTask drawTask;
 	public final BrushRenderer brush;
 
-	public CanvasFrameTask(final PaintingCanvas2.DrawTask canvas, final BrushRenderer brush) {
-		this.canvas = canvas;
+	public CanvasFrameTask(final PaintingCanvas2.DrawTask drawTask, final BrushRenderer brush) {
+		this.drawTask = drawTask;
 		this.brush = brush;
 	}
 
 	@Override
 	public void run() {
-		this.canvas.applyBrush(this.brush);
+		this.drawTask.applyBrush(this.brush);
 	}
 
 }

@@ -5,15 +5,15 @@ package com.evnelia.graffiti.view;
  */
 public final class CanvasRefreshTask implements Runnable {
 
-	public final PaintingCanvas2.DrawTask canvas;
+	public final PaintingCanvas2.DrawTask drawTask;
 
-	public CanvasRefreshTask(final PaintingCanvas2.DrawTask canvas) {
-		this.canvas = canvas;
+	public CanvasRefreshTask(final PaintingCanvas2.DrawTask drawTask) {
+		this.drawTask = drawTask;
 	}
 
 	@Override
 	public void run() {
-		this.canvas.refresh();
+		this.drawTask.refresh();
 	}
 
 }

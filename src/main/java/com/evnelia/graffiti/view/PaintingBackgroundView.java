@@ -31,7 +31,7 @@ public class PaintingBackgroundView extends View {
     /**
      * Stores the color for onDraw, then hands the view to a static helper.
      */
-    public void setBackgroundBitmap(int backgroundColor) {
+    public void applyBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
         WorkQuery._ۢ۠ۜ(this);
     }

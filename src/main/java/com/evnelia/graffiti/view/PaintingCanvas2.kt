@@ -44,7 +44,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
         addView(backgroundView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(mainView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(tempView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        backgroundView.setBackgroundBitmap(Color.BLACK)
+        backgroundView.applyBackgroundColor(Color.BLACK)
         addOnLayoutChangeListener(PaintingLayoutListener(this))
         tempView.addOnLayoutChangeListener(PaintingTempLayoutListener(tempView))
     }
@@ -159,7 +159,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
     /** Colour of the paper under the strokes. */
     var paperColor: Int
         get() = backgroundView.backgroundColor
-        set(value) = backgroundView.setBackgroundBitmap(value)
+        set(value) = backgroundView.applyBackgroundColor(value)
 
     fun setMaskBitmap(mask: Bitmap?) = tempView.setMaskBitmap(mask)
 
