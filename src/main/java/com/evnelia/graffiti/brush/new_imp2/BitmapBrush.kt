@@ -33,7 +33,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
     /**
      * 镜像模式下使用的位图 由笔刷位图变换得到
      */
-    protected var patternBitmap: Bitmap? = null
+    protected var mirroredBitmap: Bitmap? = null
 
     /**
      * X轴方向的偏移量 为位图宽度的一半 用于在绘制时将位图中心对齐到笔刷位置
@@ -53,12 +53,12 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
     /**
      * 标记初始化是否完成 完成前不处理画笔更新
      */
-    private var flipped: Boolean
+    private var initialized: Boolean
 
     /**
      * 镜像位图的平移矩阵
      */
-    private var rotationMatrix: Matrix
+    private var mirrorMatrix: Matrix
 
     /**
      * resourceId and defaultRatio are read while the base class is still being constructed, before
@@ -70,10 +70,10 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
         bitmapMatrix = Matrix()
 
         // 初始化镜像位图的平移矩阵
-        rotationMatrix = Matrix()
+        mirrorMatrix = Matrix()
 
         // 初始化完成前不处理画笔更新
-        flipped = false
+        initialized = false
 
         // 从资源中加载原始位图
         val bt = BitmapFactory.decodeResource(context.resources, resourceId)
@@ -100,10 +100,10 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
 
         // 镜像模式下准备镜像位图
         if (mirrorEnabled) {
-            patternBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
+            mirroredBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
         }
 
-        flipped = true
+        initialized = true
     }
 
     /**
@@ -154,10 +154,10 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
         if (mirrorEnabled) {
             // The mirror is centred at canvas.width - x; with width 1080 and x 100, it centres at
             // 980.
-            rotationMatrix.setTranslate(canvas.width - x - offsetX, y - offsetY)
+            mirrorMatrix.setTranslate(canvas.width - x - offsetX, y - offsetY)
         }
 
-        val mirrorBitmap = patternBitmap
+        val mirrorBitmap = mirroredBitmap
         val drawMirror = mirrorBitmap != null
 
         // 每个对称分区绕中心旋转后绘制一次
@@ -170,7 +170,7 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
             canvas.rotate(360f / symmetryCount * index, centerX, centerY)
             canvas.drawBitmap(scaledBitmap!!, bitmapMatrix!!, null)
             if (drawMirror) {
-                canvas.drawBitmap(mirrorBitmap!!, rotationMatrix, brush.paint)
+                canvas.drawBitmap(mirrorBitmap!!, mirrorMatrix, brush.paint)
             }
             canvas.restore()
             index++
@@ -186,14 +186,14 @@ abstract class BitmapBrush(context: Context, brush: StrokeBrush<Stroke>) : Brush
      * @param paint 使用的画笔
      */
     override fun applyPaint(paint: Paint) {
-        // Calls made before init completes find flipped false and skip tinting, because
+        // Calls made before init completes find initialized false and skip tinting, because
         // scaledBitmap may still be null then.
-        if (flipped) {
+        if (initialized) {
             scaledBitmap = BitmapColors.applyTint(scaledBitmap!!, color)
             if (mirrorEnabled) {
                 // The mirror is rebuilt from the newly tinted bitmap so both copies share the
                 // current colour.
-                patternBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
+                mirroredBitmap = BitmapUtils.mirrorBitmap(scaledBitmap)
             }
         }
     }
