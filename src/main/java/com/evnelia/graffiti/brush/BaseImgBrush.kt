@@ -65,12 +65,12 @@ abstract class BaseImgBrush(context: Context) : Brush<BaseAction>(context) {
 
         // 按对称数量旋转画布逐个绘制
         var i = 0
-        while (i < getMirrorCount()) {
+        while (i < getRotationCount()) {
             // Save and restore around each copy so the rotations do not add up.
             canvas.save()
             // With a mirror count of 4, the copies land at 0, 90, 180 and 270 degrees around the
             // centre.
-            canvas.rotate(360f / getMirrorCount() * i, centerX, centerY.toFloat())
+            canvas.rotate(360f / getRotationCount() * i, centerX, centerY.toFloat())
             canvas.drawBitmap(bitmap!!, srcRect, dstRect!!, null)
             if (isAxialSymmetry()) {
                 canvas.drawBitmap(mirroredBitmap!!, srcRect, mirroredRect!!, paint)

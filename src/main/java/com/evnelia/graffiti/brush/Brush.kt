@@ -119,7 +119,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
         }
         // With only two or three points, a trailing coordinate-sum-zero point draws a single stamp
         // at the first point.
-        if (pointCount < 4 && isMoving()) {
+        if (pointCount < 4 && endsWithEndMark()) {
             //满足时才是绘画状态
             if (canDraw()) {
                 drawStroke(canvas)
@@ -239,7 +239,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
         return action!!.isAxialSymmetry
     }
 
-    open fun isMoving(): Boolean {
+    open fun endsWithEndMark(): Boolean {
         return getPointFromEnd(0)!!.x + getPointFromEnd(0)!!.y == 0f
     }
 
@@ -279,7 +279,7 @@ abstract class Brush<T : BaseAction>(context: Context) {
     }
 
     /** How many rotated copies each stamp has: the central symmetry count. */
-    open fun getMirrorCount(): Int {
+    open fun getRotationCount(): Int {
         return getSymmetryNum()
     }
 
