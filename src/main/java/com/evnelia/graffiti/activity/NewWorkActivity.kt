@@ -137,10 +137,10 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
                 MSG_PLAY_ANIMATOR -> {
                     // This dereferences the canvas with !!, so the message must not be sent before
                     // mPaintingCanvas is assigned.
-                    mPaintingCanvas!!.playAnimation()
+                    mPaintingCanvas.playAnimation()
                 }
                 CLEAR_CANVAS_AFTER_SAVE -> {
-                    mPaintingCanvas!!.clearCanvas()
+                    mPaintingCanvas.clearCanvas()
 
                     // The safe calls cover a dialog that was never created, and dismiss runs only
                     // while it is showing.
@@ -156,7 +156,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 
     private fun refreshCanvas() {
         // This throws NullPointerException if called before the canvas is assigned.
-        mPaintingCanvas!!.refresh()
+        mPaintingCanvas.refresh()
     }
 
 
@@ -191,7 +191,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
      * 切换绘画速度，并更新速度图标。
      */
     private fun changeSpeed() {
-        val canvas = this.mPaintingCanvas!!
+        val canvas = this.mPaintingCanvas
         val icons = intArrayOf(
             R.drawable.ic_fast1,
             R.drawable.ic_fast2,
@@ -222,14 +222,14 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             AbstractScheduledService.Scheduler.`_ۤ۠ۧ`(mMenu, 10000.0f)
             // In play mode mHandler must already be set, or this throws. Message 0 is posted after
             // 500 ms.
-            mHandler!!.sendEmptyMessageDelayed(MSG_PLAY_ANIMATOR, 500L)
+            mHandler.sendEmptyMessageDelayed(MSG_PLAY_ANIMATOR, 500L)
         } else {
             initPopupWindow()
         }
         // This is reset on every call and becomes true only outside play mode when a path is
         // given.
         hidePlayArea = false
-        AbstractScheduledService.Scheduler.`_ۤ۠ۧ`(mPlayArea, mPlayArea!!.measuredHeight.toFloat())
+        AbstractScheduledService.Scheduler.`_ۤ۠ۧ`(mPlayArea, mPlayArea.measuredHeight.toFloat())
         androidx.constraintlayout.widget.R.integer.`_ۧۚۗ`(mPlayArea, 0)
         MediaCodecVideoRenderer.CodecMaxValues.`_ۨۤۡ`(mPlayArea)
         // the resource id is stored encoded
@@ -258,7 +258,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         initCanvasByData(paintPath)
         // Playback starts only after initCanvasByData has loaded the path.
         if (isPlayMode) {
-            mPaintingCanvas!!.play()
+            mPaintingCanvas.play()
         }
     }
 
@@ -612,7 +612,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
     override fun getCanvasState(): Int {
         if (isPlayMode) return 0
         // Checked after play mode, so a null menu throws only outside play mode.
-        val translationY = mMenu!!.translationY
+        val translationY = mMenu.translationY
         val offset = kotlin.jvm.internal.b.`ۦۙ۬`(mMenu)
         // Exact float match, so a menu stopped part way with no running animation falls through to
         // 2.
@@ -644,21 +644,21 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         // runs.
         if(isPlayMode){
             //播放模式
-            mPaintingCanvas!!.stopPlayback()
+            mPaintingCanvas.stopPlayback()
             com.google.android.exoplayer2.audio.k_2.`_۬ۗۚ`(this)
             return
         }
         // A non-zero menu offset means the play area is open, so Back closes it with playback
         // stopped instead of leaving the screen.
-        if(mMenu!!.translationY != 0.0f){
-            mPaintingCanvas!!.stopPlayback()
+        if(mMenu.translationY != 0.0f){
+            mPaintingCanvas.stopPlayback()
             hidePlayArea = true
             showHideAnimator(true)
             isPlayInterface = false
             return
         }
         //是否有修改
-        val isModify: Boolean = mPaintingCanvas!!.hasChanges()
+        val isModify: Boolean = mPaintingCanvas.hasChanges()
         // With no changes, the screen closes without asking.
         if(!isModify){
             //没有修改
@@ -760,7 +760,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         // or constant breaks only that lookup.
         mProgressBar = SsManifest.ProtectionElement.`_۟ۡۗ`(this,
             d_2.`_ۢۜۘ`(progressName) xor 0x7ef1531b) as ProgressBar?
-        mPaintingCanvas!!.setListener(this)
+        mPaintingCanvas.setListener(this)
 
         // The menu and the touch area share this activity as touch listener, so onTouch has to
         // tell them apart by the view it receives.
@@ -802,14 +802,14 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
 
     override fun onDestroy() {
         // Released before super.onDestroy(); the !! throws if onCreate never assigned the canvas.
-        mPaintingCanvas!!.release()
+        mPaintingCanvas.release()
         super.onDestroy()
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val viewType = mPopAdapter!!.getViewType()
+        val viewType = mPopAdapter.getViewType()
         if (viewType == 1) {
-            mPaintingCanvas!!.applyColor(
+            mPaintingCanvas.applyColor(
                 IntentCompat.`_ۧۚۦ`(d_2.`_ۜۡۨ`(mPopList, position) as Int?)
             )
         } else if (viewType == 2) {
@@ -830,7 +830,7 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             }
             // The brush is applied whether or not the check passed. The position indexes
             // BrushEnum.values(), so the adapter order must match the enum's declaration order.
-            mPaintingCanvas!!.setBrushName(BrushEnum.values()[position].clsName)
+            mPaintingCanvas.setBrushName(BrushEnum.values()[position].clsName)
         } else if (viewType == 3) {
             val flag = 1 shl position
             if (AbstractScheduledService.Scheduler.`_ۧۧ۟`(GraffitiApp.lineFlags, flag, null)) {
@@ -844,8 +844,8 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
             // The position indexes BrushTypeEnum.values() the same way, and both symmetry settings
             // come from that one entry.
             val mTypeEnum = BrushTypeEnum.values()[position]
-            mPaintingCanvas!!.setAxialSymmetry(mTypeEnum.isSymmetric)
-            mPaintingCanvas!!.setCentralSymmetryNum(mTypeEnum.rotateNum)
+            mPaintingCanvas.setAxialSymmetry(mTypeEnum.isSymmetric)
+            mPaintingCanvas.setCentralSymmetryNum(mTypeEnum.rotateNum)
         }
         // The popup is dismissed for every view type, including unmatched ones.
         mPopupWindow!!.dismiss()
@@ -861,14 +861,14 @@ open class NewWorkActivity : BaseActivity(), View.OnTouchListener, PaintingCanva
         if (viewId == (ActivityResultContracts.`ۦۢۢ`(StringDecoder.decode(shortData, 140, 3, 54125)) xor 0x7ed3ffde)) {
             // Start and speed change act only while isPlayInterface is true. Stop always halts
             // playback.
-            if (isPlayInterface) mPaintingCanvas!!.startPlay()
+            if (isPlayInterface) mPaintingCanvas.startPlay()
         } else if (viewId == (ActivityResultContracts.`ۦۢۢ`(
                 AbstractScheduledService.Scheduler.`_۠ۚۨ`(shortData, 143, 3, 54125)
             ) xor 0x7d4fca58)
         ) {
             if (isPlayInterface) changeSpeed()
         } else if (viewId == (d_2.`_ۢۜۘ`(TextDrawableHelper.`_ۜۦۘ`(shortData, 146, 3, 54125)) xor 0x7e4ca0aa)) {
-            mPaintingCanvas!!.stopPlay()
+            mPaintingCanvas.stopPlay()
             if (isPlayMode) {
                 com.google.android.exoplayer2.video.spherical.b.`_ۜۡۚ`(this)
             } else {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -59,7 +58,7 @@ class ColorPicker @JvmOverloads constructor(
         inflate(
             context,
             IntentCompat.`_ۘۘۧ`(ENCODED_STRINGS, 1, 3, 21372).hashCode() xor 0x7ebb1510,
-            this as ViewGroup?
+            this
         )
 
         spectrumView = findViewById(

@@ -79,7 +79,7 @@ class ColorPickerDialog(
     }
 
     override fun onItemClick(`object`: Int?, position: Int, view: View?, vararg objects: Any?) {
-        // Expects the item as a Number and a non-null view and args; any other input throws here.
-        handleItemClick((`object` as Number).toInt(), position, view!!, *objects)
+        // Expects a non-null item and view; a null throws here.
+        handleItemClick(`object`!!, position, view!!, *objects)
     }
 }
