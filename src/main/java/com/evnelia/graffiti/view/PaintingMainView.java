@@ -30,9 +30,8 @@ public class PaintingMainView extends View {
     }
 
     public void clearCanvas() {
-        Canvas canvas = paintCanvas;
         // CLEAR mode makes every pixel transparent. The canvas exists only after the first layout.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        paintCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
     }
 
     private void initialize() {

@@ -27,14 +27,13 @@ class BrushAdapter(private val context: Context) : BaseAdapter<BrushEnums, Brush
 
     init {
         val spaceCount = 8
-        val m = spaceCount * ScreenInfo.density
-        val itemMarginDesity = m.toInt()
+        val itemMarginPx = (spaceCount * ScreenInfo.density).toInt()
         val screenWidth = context.resources.displayMetrics.widthPixels
         val mainPadding =
             (spanCount + 1) * 2
 
         //bỏ phần dư
-        val rest = screenWidth - mainPadding * itemMarginDesity
+        val rest = screenWidth - mainPadding * itemMarginPx
         // With width 1080 and density 2: margin 16, rest 952, maxWidth 951, spaceWidth 129,
         // itemMargin 16, itemSize 317. Three items plus eight margins fill 1079 pixels.
         val maxWidth = rest / spanCount * spanCount
