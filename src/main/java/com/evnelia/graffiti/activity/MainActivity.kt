@@ -65,7 +65,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
      * A button of the rate dialog (which is its view id): the first opens the app's store page,
      * the others only close the dialog.
      */
-    fun onDialogNegativeClick(dialog: DialogInterface, which: Int) {
+    fun onRateDialogClick(dialog: DialogInterface, which: Int) {
         if (which == R.id.first_button) {
             IntentLauncher.openLink(this, packageName)
         }

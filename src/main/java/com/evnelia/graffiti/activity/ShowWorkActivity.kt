@@ -55,7 +55,7 @@ class ShowWorkActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    /** Each save that opens this screen lists the works again; flag 8 asks for a rating. */
+    /** Each save that opens this screen lists the works again; FLAG_SHOW_RATE asks for a rating. */
     override fun handleActivityReceivedParam() {
         loadWorks()
         if (receivedFlag(FLAG_SHOW_RATE)) {
@@ -145,15 +145,15 @@ class ShowWorkActivity : BaseActivity(), View.OnClickListener {
     }
 
     /**
-     * A button of the rate dialog ([which] is its id): the first opens the app's store page, the
-     * link ending in [label], when a network was there as the dialog showed ([flag]).
+     * A button of the rate dialog ([which] is its id): the first opens the store page of
+     * [packageName], when a network was there as the dialog showed ([networkAvailable]).
      */
-    fun handleDialogClick(flag: Boolean, label: String, dialog: DialogInterface, which: Int) {
+    fun handleDialogClick(networkAvailable: Boolean, packageName: String, dialog: DialogInterface, which: Int) {
         if (which != R.id.first_button) {
             return
         }
-        if (flag) {
-            IntentLauncher.openLink(this, label)
+        if (networkAvailable) {
+            IntentLauncher.openLink(this, packageName)
         } else {
             showToast(R.string.rate_no_network)
         }

@@ -3,15 +3,16 @@ package com.evnelia.graffiti.activity
 import android.content.DialogInterface
 
 /**
- * Carries flag and label into handleDialogClick alongside the pressed button's index.
+ * Carries networkAvailable and packageName into handleDialogClick alongside the pressed button's
+ * index.
  */
 class ShowWorkDialogListener(
     @JvmField val activity: ShowWorkActivity,
-    @JvmField val flag: Boolean,
-    @JvmField val label: String
+    @JvmField val networkAvailable: Boolean,
+    @JvmField val packageName: String
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
-        activity.handleDialogClick(flag, label, dialog, which)
+        activity.handleDialogClick(networkAvailable, packageName, dialog, which)
     }
 }

@@ -78,7 +78,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     /** Called on each layout change of the canvas: draws the strokes still waiting for a size. */
-    fun drawChild(view: View, left: Int, top: Int, right: Int, bottom: Int,
+    fun onCanvasLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int,
                   oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         val waiting = pending ?: return
         val width = right - left
@@ -169,7 +169,7 @@ class PaintingCanvas2 @JvmOverloads constructor(context: Context, attrs: Attribu
         pendingWidth = brushStrokes.width
         pending = brushStrokes.strokes ?: ArrayList()
         if (width > 0 && height > 0) {
-            drawChild(this, left, top, right, bottom, left, top, right, bottom)
+            onCanvasLayoutChange(this, left, top, right, bottom, left, top, right, bottom)
         }
     }
 

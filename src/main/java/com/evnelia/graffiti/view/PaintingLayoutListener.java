@@ -20,8 +20,8 @@ import com.evnelia.graffiti.widget.ShareDialogClickListener;
 
 /**
  * Layout-change listener that forwards a watched view's new and old bounds to
- * PaintingCanvas2.drawChild. Only one state makes that call, and every other exit returns without
- * forwarding.
+ * PaintingCanvas2.onCanvasLayoutChange. Only one state makes that call, and every other exit
+ * returns without forwarding.
  */
 public final class PaintingLayoutListener implements View.OnLayoutChangeListener {
     public final PaintingCanvas2 canvas;
@@ -60,8 +60,9 @@ public final class PaintingLayoutListener implements View.OnLayoutChangeListener
                 }
                 case 1742617: {
                     // All nine values pass through in the listener's order, new bounds first and
-                    // then old. Swapping any pair changes what drawChild receives.
-                    canvas.drawChild(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+                    // then old. Swapping any pair changes what onCanvasLayoutChange
+                    // receives.
+                    canvas.onCanvasLayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                     return;
                 }
                 case 1742731: {
@@ -180,7 +181,7 @@ public final class PaintingLayoutListener implements View.OnLayoutChangeListener
 
     /**
      * The target canvas is fixed at construction. A null here fails only when a layout change
-     * arrives and drawChild is reached.
+     * arrives and onCanvasLayoutChange is reached.
      */
     public PaintingLayoutListener(PaintingCanvas2 canvas) {
         this.canvas = canvas;
