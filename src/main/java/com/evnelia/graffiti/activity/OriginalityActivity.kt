@@ -217,7 +217,7 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
         toolPanel.animatePicker(true)
     }
 
-    override fun animateExit(slideIn: android.animation.ValueAnimator, slideOut: android.animation.ValueAnimator,
+    override fun onPickerAnimationFrame(slideIn: android.animation.ValueAnimator, slideOut: android.animation.ValueAnimator,
                              fadeIn: android.animation.ValueAnimator, fadeOut: android.animation.ValueAnimator,
                              reset: android.animation.ValueAnimator, current: android.animation.ValueAnimator) {
         val value = current.animatedValue as Float
@@ -308,7 +308,7 @@ class OriginalityActivity : BaseActivity(), ToolPanel.ToolController, ColorChang
      * Main thread, after a save ([overwrite]: an existing work was updated): tells the list the
      * editor came from that the works changed, and goes back to it.
      */
-    fun applyFlag(overwrite: Boolean) {
+    fun onWorkSaved(overwrite: Boolean) {
         saving = false
         if (isFinishOrDestroyed()) return
         addSendFlag(FLAG_WORK_CHANGE)

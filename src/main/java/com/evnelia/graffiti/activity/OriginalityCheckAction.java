@@ -3,22 +3,22 @@ package com.evnelia.graffiti.activity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Defers checkOriginality until invoked; enabled is fixed at construction, so each flag value
- * needs its own instance.
+ * Defers checkOriginality until invoked; isMask is fixed at construction, so each value needs its
+ * own instance.
  */
 public final class OriginalityCheckAction implements Function0<Object> {
 
     public final OriginalityActivity activity;
 
-    public final boolean enabled;
+    public final boolean isMask;
 
-    public OriginalityCheckAction(OriginalityActivity activity, boolean enabled) {
+    public OriginalityCheckAction(OriginalityActivity activity, boolean isMask) {
         this.activity = activity;
-        this.enabled = enabled;
+        this.isMask = isMask;
     }
 
     @Override
     public final Object invoke() {
-        return this.activity.checkOriginality(this.enabled);
+        return this.activity.checkOriginality(this.isMask);
     }
 }

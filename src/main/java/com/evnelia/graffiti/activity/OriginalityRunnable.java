@@ -1,19 +1,19 @@
 package com.evnelia.graffiti.activity;
 
 /**
- * Lets applyFlag run later, with the flag value captured at construction.
+ * Lets onWorkSaved run later, with the overwrite value captured at construction.
  */
 public final class OriginalityRunnable implements Runnable {
     public final OriginalityActivity activity;
-    public final boolean flag;
+    public final boolean overwrite;
 
-    public OriginalityRunnable(OriginalityActivity activity, boolean flag) {
+    public OriginalityRunnable(OriginalityActivity activity, boolean overwrite) {
         this.activity = activity;
-        this.flag = flag;
+        this.overwrite = overwrite;
     }
 
     @Override
     public final void run() {
-        this.activity.applyFlag(this.flag);
+        this.activity.onWorkSaved(this.overwrite);
     }
 }

@@ -16,7 +16,7 @@ class AnimatorUpdateListener(
      * animator fired.
      */
     override fun onAnimationUpdate(animation: ValueAnimator) =
-        controller.animateExit(
+        controller.onPickerAnimationFrame(
             slideIn,
             slideOut,
             fadeIn,

@@ -35,7 +35,7 @@ public final class GraffitiAnimatorUpdater implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator animator) {
         // Each frame passes all five stored animators plus the one that ticked, so the same
         // listener can be attached to any of them and host does the per-animator work.
-        host.animateEnter(shrinkAnimator, expandAnimator, fadeInAnimator, fadeOutAnimator, resetAnimator, animator);
+        host.onSheetAnimationFrame(shrinkAnimator, expandAnimator, fadeInAnimator, fadeOutAnimator, resetAnimator, animator);
     }
 
 }

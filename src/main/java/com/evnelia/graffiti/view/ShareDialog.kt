@@ -35,7 +35,7 @@ class ShareDialog(
          * [current] is one of: [shrink]/[expand] (the sheet slides away/in), [fadeIn]/[fadeOut]
          * (the dimming), [reset] (back to the start at once, hidden).
          */
-        fun animateEnter(shrink: ValueAnimator, expand: ValueAnimator, fadeIn: ValueAnimator,
+        fun onSheetAnimationFrame(shrink: ValueAnimator, expand: ValueAnimator, fadeIn: ValueAnimator,
                          fadeOut: ValueAnimator, reset: ValueAnimator, current: ValueAnimator)
     }
 
@@ -81,7 +81,7 @@ class ShareDialog(
 
     /** The sheet's own controller: moves the sheet and the dimming. */
     private val sheetController = object : ShareSheetController {
-        override fun animateEnter(shrink: ValueAnimator, expand: ValueAnimator, fadeIn: ValueAnimator,
+        override fun onSheetAnimationFrame(shrink: ValueAnimator, expand: ValueAnimator, fadeIn: ValueAnimator,
                                   fadeOut: ValueAnimator, reset: ValueAnimator, current: ValueAnimator) {
             val value = current.animatedValue as Float
             when (current) {

@@ -20,7 +20,7 @@ class ToolPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
          * One frame of [current], one of: [slideIn]/[slideOut] (the picker's translation),
          * [fadeIn]/[fadeOut] (its alpha), [reset] (back in place at once).
          */
-        fun animateExit(slideIn: ValueAnimator, slideOut: ValueAnimator, fadeIn: ValueAnimator,
+        fun onPickerAnimationFrame(slideIn: ValueAnimator, slideOut: ValueAnimator, fadeIn: ValueAnimator,
                         fadeOut: ValueAnimator, reset: ValueAnimator, current: ValueAnimator)
     }
 
