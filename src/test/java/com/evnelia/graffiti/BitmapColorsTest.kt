@@ -12,12 +12,12 @@ import org.robolectric.RobolectricTestRunner
 class BitmapColorsTest {
 
     @Test
-    fun mixColorsWalksTheHueWheel() {
+    fun shiftHueWalksTheHueWheel() {
         // Red is step 1020 of 1530; 255 steps on is magenta, a full turn comes back to red.
-        assertEquals(Color.RED, BitmapColors.mixColors(Color.RED, 0))
-        assertEquals(Color.MAGENTA, BitmapColors.mixColors(Color.RED, 255))
-        assertEquals(Color.RED, BitmapColors.mixColors(Color.RED, 1530))
-        assertEquals(Color.YELLOW, BitmapColors.mixColors(Color.RED, -255))
+        assertEquals(Color.RED, BitmapColors.shiftHue(Color.RED, 0))
+        assertEquals(Color.MAGENTA, BitmapColors.shiftHue(Color.RED, 255))
+        assertEquals(Color.RED, BitmapColors.shiftHue(Color.RED, 1530))
+        assertEquals(Color.YELLOW, BitmapColors.shiftHue(Color.RED, -255))
     }
 
     @Test

@@ -65,14 +65,14 @@ object BitmapColors {
     }
 
     // 把 0..1529 的色相值换算成 RGB 颜色（不含透明度）
-    fun blendChannel(channel: Int): Int {
-        val rest = channel % 255
+    fun hueToRgb(hue: Int): Int {
+        val rest = hue % 255
         val blue: Int
         val green: Int
         val red: Int
         // Six segments of 255 make 1530 hue steps. For example, 300 gives segment 1 and rest 45,
         // so blue 210, green 255, red 0. Segments above 5 give black.
-        when (channel / 255) {
+        when (hue / 255) {
             0 -> { blue = 255; green = rest; red = 0 }
             1 -> { blue = 255 - rest; green = 255; red = 0 }
             2 -> { blue = 0; green = 255; red = rest }
@@ -84,12 +84,12 @@ object BitmapColors {
         return blue + green * 256 + red * 65536
     }
 
-    // 把颜色 a 的色相按 b 偏移，结果不透明
+    // 把颜色 color 的色相按 steps 偏移，结果不透明
     @JvmStatic
-    fun mixColors(a: Int, b: Int): Int {
-        // Adding 1530 keeps the sum non-negative when b is no lower than -1530. For example, hue
-        // 1500 with b 100 wraps to 70.
-        return blendChannel((clampChannel(a or 0xFF000000.toInt()) + b + 1530) % 1530) or 0xFF000000.toInt()
+    fun shiftHue(color: Int, steps: Int): Int {
+        // Adding 1530 keeps the sum non-negative when steps is no lower than -1530. For example,
+        // hue 1500 with steps 100 wraps to 70.
+        return hueToRgb((colorToHue(color or 0xFF000000.toInt()) + steps + 1530) % 1530) or 0xFF000000.toInt()
     }
 
     // 从调色板中挑一个最近没用过的颜色
@@ -135,12 +135,12 @@ object BitmapColors {
     }
 
     // 把颜色换算成 0..1529 的色相值
-    fun clampChannel(value: Int): Int {
-        val red = Color.red(value)
-        val green = Color.green(value)
-        val blue = Color.blue(value)
+    fun colorToHue(color: Int): Int {
+        val red = Color.red(color)
+        val green = Color.green(color)
+        val blue = Color.blue(color)
         return when {
-            // This is the inverse of blendChannel only when one channel is 255 and another is 0.
+            // This is the inverse of hueToRgb only when one channel is 255 and another is 0.
             // For example, 0xFF0000 gives 1020.
             red == 255 -> if (green > 0) 1020 - green else blue + 1020
             red == 0 -> if (green == 255) 510 - blue else green

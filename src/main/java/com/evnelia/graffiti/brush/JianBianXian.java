@@ -71,8 +71,8 @@ public class JianBianXian extends Brush<BaseAction> {
                                 case 1739099:
                                     // amount is (level - 1) * 10. For example, level 3 gives 20,
                                     // level 1 gives 0 and level 0 gives -10. Nothing here clamps
-                                    // amount, so any range handling rests with mixColors.
-                                    i_2._ۗۧۨ(paint, BitmapColors.mixColors(base, amount));
+                                    // amount, so any range handling rests with shiftHue.
+                                    i_2._ۗۧۨ(paint, BitmapColors.shiftHue(base, amount));
                                     super.drawSmooth(canvas);
                                     return;
                                 case 1741129:

@@ -36,7 +36,7 @@ class PointBrush(context: Context, strokeBrush: StrokeBrush<Stroke>) : Brush<Str
         // an empty list gives -10.
         val offset = (AbstractScheduledService.Scheduler.`_ۢۤۖ`(points) - 1) * 10
         // The paint is set before super.drawTail so the tail is drawn with it.
-        i_2.`_ۗۧۨ`(paint, BitmapColors.mixColors(value, offset))
+        i_2.`_ۗۧۨ`(paint, BitmapColors.shiftHue(value, offset))
         super.drawTail(canvas)
     }
 
