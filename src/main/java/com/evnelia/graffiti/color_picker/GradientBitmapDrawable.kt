@@ -11,10 +11,10 @@ import android.graphics.drawable.GradientDrawable
  * Gradient drawable whose left and right ends are covered by masks in [fillColor]
  * with half-circle cut-outs, so the gradient shows with rounded caps.
  */
-class GradientBitmapDrawable(orientation: GradientDrawable.Orientation?, colors: IntArray?, seed: Int) :
+class GradientBitmapDrawable(orientation: GradientDrawable.Orientation?, colors: IntArray?, capRadius: Int) :
     GradientDrawable(orientation, colors) {
-    private var cacheBitmap: Bitmap? = null
-    private var fillBitmap: Bitmap? = null
+    private var rightCap: Bitmap? = null
+    private var leftCap: Bitmap? = null
     private var fillColor: Int
 
     init {
@@ -23,22 +23,22 @@ class GradientBitmapDrawable(orientation: GradientDrawable.Orientation?, colors:
         paint.isAntiAlias = true
         // Clearing paint punches the round cut-outs into the masks
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-        // Masks are seed wide and twice as tall, so a circle of radius seed fills their full
-        // height. For seed 20, each mask is 20×40 and the circle is 40 across.
-        val height = seed * 2
-        val radius = seed.toFloat()
+        // Masks are capRadius wide and twice as tall, so a circle of radius capRadius fills their
+        // full height. For capRadius 20, each mask is 20×40 and the circle is 40 across.
+        val height = capRadius * 2
+        val radius = capRadius.toFloat()
 
         // Left mask: circle centred on its right edge
-        fillBitmap = Bitmap.createBitmap(seed, height, Bitmap.Config.ARGB_8888)
-        val fillCanvas = Canvas(fillBitmap!!)
-        fillCanvas.drawColor(fillColor)
-        fillCanvas.drawCircle(radius, radius, radius, paint)
+        leftCap = Bitmap.createBitmap(capRadius, height, Bitmap.Config.ARGB_8888)
+        val leftCanvas = Canvas(leftCap!!)
+        leftCanvas.drawColor(fillColor)
+        leftCanvas.drawCircle(radius, radius, radius, paint)
 
         // Right mask: circle centred on its left edge
-        cacheBitmap = Bitmap.createBitmap(seed, height, Bitmap.Config.ARGB_8888)
-        val cacheCanvas = Canvas(cacheBitmap!!)
-        cacheCanvas.drawColor(fillColor)
-        cacheCanvas.drawCircle(0f, radius, radius, paint)
+        rightCap = Bitmap.createBitmap(capRadius, height, Bitmap.Config.ARGB_8888)
+        val rightCanvas = Canvas(rightCap!!)
+        rightCanvas.drawColor(fillColor)
+        rightCanvas.drawCircle(0f, radius, radius, paint)
     }
 
     override fun draw(canvas: Canvas) {
@@ -46,9 +46,9 @@ class GradientBitmapDrawable(orientation: GradientDrawable.Orientation?, colors:
         // let it show.
         super.draw(canvas)
         val width = getBounds().width()
-        canvas.drawBitmap(fillBitmap!!, 0f, 0f, null)
+        canvas.drawBitmap(leftCap!!, 0f, 0f, null)
         // Aligning the mask's right side with the bounds' right edge puts its circle centre on
         // that edge.
-        canvas.drawBitmap(cacheBitmap!!, (width - cacheBitmap!!.width).toFloat(), 0f, null)
+        canvas.drawBitmap(rightCap!!, (width - rightCap!!.width).toFloat(), 0f, null)
     }
 }
