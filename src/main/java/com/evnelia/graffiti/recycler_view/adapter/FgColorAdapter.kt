@@ -71,17 +71,9 @@ class FgColorAdapter(context: Context, listener: ResultCallback<Any>) :
             params.setMargins(itemMargin, itemMargin, itemMargin, itemMargin)
             colorful.scaleType = ImageView.ScaleType.FIT_XY
             colorful.layoutParams = params
-            if (viewType == TYPE_COLORFUL) {
-                val colorfulRes = decodeResId(0, 0x7ea2c698)
-                // curSelectedColor sets the initial look here; onBindViewHolder refreshes it when
-                // the colorful cell is rebound.
-                if (curSelectedColor == 0) {
-                    colorful.setImageResource(decodeResId(3, 0x7d50aee9))
-                    colorful.setBackgroundResource(colorfulRes)
-                } else {
-                    colorful.setImageResource(colorfulRes)
-                }
-            } else if (viewType == TYPE_CUSTOM) {
+            // The colorful cell's look follows curSelectedColor, so onBindViewHolder sets it on
+            // every bind.
+            if (viewType == TYPE_CUSTOM) {
                 colorful.setImageResource(decodeResId(6, 0x7ebde0fa))
             }
             val holder = EmptyHolder<Any>(colorful)
