@@ -35,10 +35,8 @@ object FileUtils {
                 outputStream.write(buffer, 0, bytesRead)
             }
             outputStream.flush()
-            // The source is closed here on success, so callers must not reuse it after a true
-            // result.
-            source.close()
-            outputStream.close()
+            // use closes the source and the file, also when the copy fails partway, so callers
+            // must not reuse the source.
             true
             } }
         } catch (e: IOException) {
