@@ -96,8 +96,6 @@ class StartActivity : Activity() {
         progressView.visibility = View.VISIBLE
         progressView.setBackgroundColor(-16777216)
 
-        animationRunning = true
-
         val step = resources.getDimensionPixelSize(
             0x7d54db10 xor e_2.`_ۨۘۜ`(encodedStrings, 27, 3, key).hashCode()) / 100
         val offset = step.toFloat()
