@@ -12,8 +12,9 @@ import androidx.annotation.StringRes
  * Before a start, a screen queues flag bits (addSendFlag) and long extras (addSendLongExtra); the
  * next startActivity(Class) or startSingleActivity sends them and empties the queue. The started
  * screen reads what it received with receivedFlag/receivedLong/receivedString and handles it in
- * handleActivityReceivedParam, which runs on the onStart after each received intent (the first
- * one and every one that reaches a running screen through onNewIntent).
+ * handleActivityReceivedParam, which runs on the onResume after each received intent (the first
+ * one and every one that reaches a running screen through onNewIntent, even on top, where no
+ * onStart follows).
  */
 open class ExtrasActivity : Activity() {
 
@@ -33,8 +34,8 @@ open class ExtrasActivity : Activity() {
         receive(intent)
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         if (receivedPending) {
             receivedPending = false
             handleActivityReceivedParam()

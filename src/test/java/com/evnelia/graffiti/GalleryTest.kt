@@ -16,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evnelia.graffiti.activity.LOriginalityActivity
+import com.evnelia.graffiti.activity.MainActivity
 import com.evnelia.graffiti.activity.NewWorkActivity
 import com.evnelia.graffiti.activity.OriginalitiesActivity
 import com.evnelia.graffiti.activity.OriginalityActivity
@@ -35,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -154,7 +156,14 @@ class GalleryTest {
     /** From home, and on the works after a save when the editor asks for a rating (flag 8). */
     @Test
     fun rateLinkOpensTheStorePage() {
-        val main = home()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = home.get()
+        // Asked for a rating while on top: the new intent comes between onPause and onResume,
+        // without onStart, and is handled.
+        main.addSendFlag(BaseActivity.FLAG_SHOW_RATE)
+        main.startSingleActivity(MainActivity::class.java, false)
+        home.pause().newIntent(shadowOf(main).nextStartedActivity).resume()
+        ShadowDialog.getLatestDialog().dismiss()
         main.findViewById<View>(R.id.main_rate).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.first_button).performClick()
         assertStorePage(main)
